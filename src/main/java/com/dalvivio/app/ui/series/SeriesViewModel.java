@@ -1,0 +1,48 @@
+package com.dalvivio.app.ui.series;
+
+import unnamed.BaseViewModel;
+import unnamed.CoroutineSupport;
+import unnamed.MediaApi;
+import unnamed.MutableStateStream;
+import unnamed.SeriesUiState;
+import unnamed.SeriesViewModelCoroutine;
+import unnamed.SharedEmptyList;
+import unnamed.SharedEmptySet;
+import unnamed.StateStream;
+import unnamed.StateStreamAdapters;
+import unnamed.StateStreamFactory;
+import unnamed.UserDataSource;
+
+public final class SeriesViewModel extends BaseViewModel {
+   public final MediaApi repository;
+   public final UserDataSource session;
+   public final MutableStateStream mutableState;
+   public final StateStream uiState;
+   /**
+    * Paging state shared with the jobs: page starts at 1 and pageSize stays fixed at 5.
+    */
+   public boolean isLoading;
+   public int page = 1;
+   public final int pageSize = 5;
+
+   public SeriesViewModel(MediaApi repository, UserDataSource session) {
+      super();
+      this.repository = repository;
+      this.session = session;
+      // The first and fifth flags start true, and the list and set start empty.
+      this.mutableState = StateStreamFactory.create(
+         new SeriesUiState(
+            true,
+            false,
+            SharedEmptyList.INSTANCE,
+            SharedEmptySet.INSTANCE,
+            true,
+            null
+         )
+      );
+      this.uiState = StateStreamAdapters.asReadOnly(this.mutableState);
+      // Both jobs read the paging fields above, so those must be initialised before launch.
+      CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new SeriesViewModelCoroutine(this, null, 0), 3);
+      CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new SeriesViewModelCoroutine(this, null, 1), 3);
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+public final class CancelListener implements CancellationSignal.OnCancelListener {
+    public final int kind;
+    public final Object target;
+
+    public CancelListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCancel() {
+        // Kind 0 cancels a zn3 with a null cause. Every other kind treats the target as a nullable
+        // sx3 and calls e, then f, with jz3.b. Field d is read again before f, so if e clears d, f
+        // is skipped.
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((zn3) target).cancel(null);
+                break;
+            default:
+                sx3 owner = (sx3) target;
+                if (owner != null) {
+                    zw1 handler = owner.d;
+                    if (handler != null) {
+                        jz3.Companion.getClass();
+                        handler.e(jz3.b);
+                    }
+                    zw1 handler2 = owner.d;
+                    if (handler2 != null) {
+                        jz3.Companion.getClass();
+                        handler2.f(jz3.b);
+                        break;
+                    }
+                }
+                break;
+        }
+    }
+}

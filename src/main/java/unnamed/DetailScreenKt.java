@@ -1,0 +1,1042 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalvivio.app.ui.detail.DetailViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Building blocks of the detail screen. Every method opens its group, compares its inputs, then
+ * draws or skips the body and registers a restart lambda.
+ */
+public final class DetailScreenKt {
+
+    public static final int $stable = 0;
+
+    /**
+     * Accent shared by active action items, the quality badge and the loading indicator.
+     */
+    public static final long ContentColor = j84.c(0xFFFFC107L);
+
+    /**
+     * Icon stacked over a label in a clickable column. The label's color and weight follow active.
+     */
+    public static final void ActionItem(be1 icon, String label, boolean active, z31 onClick, q30 $composer, int $changed) {
+        l51 composer = (l51) $composer;
+        composer.X(325448080);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            dirty |= composer.g(active) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        // The body runs unless bit 0 is clear and every slot reads "unchanged". 1170 is 2 + 16 +
+        // 128 + 1024, one "unchanged" bit per parameter. Otherwise Q() skips the whole group.
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            qi2 sourceInfo = v30.a;
+            // Cache reads are positional: each K() returns the slot after the previous one. These
+            // remember blocks must therefore keep their order and must never be skipped
+            // conditionally. With no key, this value is created once and kept across passes.
+            Object cached = composer.K();
+            q30.Companion.getClass();
+            if (cached == o30.b) {
+                cached = new u82();
+                composer.f0(cached);
+            }
+            u82 scrollState = (u82) cached;
+            z5.Companion.getClass();
+            b62 companion = e62.Companion;
+            e62 modifier = tk1.I(x32.P(tb0.m(companion, r73.a(8.0F)), scrollState, s63.a(6, 0L, false), false, null, onClick, 28), 16.0F, 6.0F);
+            k00 measurePolicy = i00.a(tk1.d, y5.n, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            vp2 localMap = composer.l();
+            e62 materialized = a8.I(composer, modifier);
+            h30.Companion.getClass();
+            g30 uiNode = g30.a;
+            // Opens the node that the final p(true) closes. The J calls that follow set its
+            // policy, locals, key and modifier in that order, with D placed before the modifier.
+            composer.Z();
+            if (composer.S) {
+                composer.k(os1.a0);
+            } else {
+                composer.i0();
+            }
+            us0.J(composer, g30.d, measurePolicy);
+            us0.J(composer, g30.c, localMap);
+            us0.J(composer, g30.e, Integer.valueOf(compositeKey));
+            us0.D(composer);
+            us0.J(composer, g30.b, materialized);
+            long color = ContentColor;
+            // Active items use ContentColor for both icon and label. Inactive ones use oz.c for
+            // the icon and a separate grey for the label.
+            if (!active) {
+                oz.Companion.getClass();
+                color = oz.c;
+            }
+            // The icon and label slots are passed straight through as the callee's first two
+            // slots. 384 fills the third slot.
+            gd1.a(icon, label, ij3.f(companion, 22.0F), color, composer, (dirty & 14) | 384 | (dirty & 112), 0);
+            ru0.d(composer, ij3.b(companion, 4.0F));
+            long color2 = !active ? j84.c(0xFFB0B0B0L) : ContentColor;
+            long fontSize = at0.C(11);
+            m21.Companion.getClass();
+            // The weight also tracks the active state, so the two items' labels differ in both
+            // color and weight.
+            m21 fontWeight = active ? m21.m : m21.k;
+            // Shifting right by 3 moves label's slot (32 or 16) into the first slot (4 or 2) of
+            // the text call.
+            uy3.b(label, null, color2, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3) & 14 | 24576, 0, 262058);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        b13 scope = composer.r();
+        // The lambda stored in scope.d reruns this call with the same arguments and $changed. When
+        // r() gives null, nothing is stored.
+        if (scope != null) {
+            scope.d = new sh0(icon, label, active, onClick, $changed);
+        }
+    }
+
+    /**
+     * Row of watchlist, watched and optional download actions, followed by a spacer and a thin
+     * divider.
+     */
+    public static final void ActionButtons(boolean isDownloadable, boolean inWatchlist, boolean isWatched, z31 onWatchlistClick, z31 onWatchedClick, z31 onDownloadClick, q30 $composer, int $changed) {
+        l51 composer = (l51) $composer;
+        composer.X(-722579132);
+        int dirty = $changed | (composer.g(isDownloadable) ? 4 : 2) | (composer.g(inWatchlist) ? 32 : 16)
+                | (composer.g(isWatched) ? 256 : 128) | (composer.h(onWatchlistClick) ? 2048 : 1024)
+                | (composer.h(onWatchedClick) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
+            qi2 sourceInfo = v30.a;
+            b62 companion = e62.Companion;
+            ww0 fullWidth = ij3.a;
+            companion.getClass();
+            e62 modifier = tk1.I(fullWidth, 16.0F, 14.0F);
+            eg arrangement = tk1.d;
+            z5.Companion.getClass();
+            k00 measurePolicy = i00.a(arrangement, y5.m, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            vp2 localMap = composer.l();
+            e62 materialized = a8.I(composer, modifier);
+            h30.Companion.getClass();
+            g30 uiNode = g30.a;
+            composer.Z();
+            if (composer.S) {
+                composer.k(os1.a0);
+            } else {
+                composer.i0();
+            }
+            us0.J(composer, g30.d, measurePolicy);
+            us0.J(composer, g30.c, localMap);
+            us0.J(composer, g30.e, Integer.valueOf(compositeKey));
+            us0.D(composer);
+            us0.J(composer, g30.b, materialized);
+            e62 rowModifier = tk1.J(ef2.I(fullWidth, j84.c(0xFF141414L), r73.a(12.0F)), 0.0F, 10.0F, 1);
+            d83 rowPolicy = c83.a(tk1.f_2, y5.l, composer, 54);
+            int rowCompositeKey = Long.hashCode(composer.T);
+            vp2 rowLocalMap = composer.l();
+            e62 rowMaterialized = a8.I(composer, rowModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(os1.a0);
+            } else {
+                composer.i0();
+            }
+            us0.J(composer, g30.d, rowPolicy);
+            us0.J(composer, g30.c, rowLocalMap);
+            p91.s(rowCompositeKey, composer, g30.e, composer);
+            us0.J(composer, g30.b, rowMaterialized);
+            be1 watchlistIcon;
+            // An entry already in the watchlist uses gh4.p(). Otherwise the add icon is built on
+            // first use and then read from g73.F.
+            if (inWatchlist) {
+                watchlistIcon = gh4.p();
+            } else {
+                watchlistIcon = g73.F;
+                if (watchlistIcon == null) {
+                    // Lazily builds and caches the "add" vector icon
+                    zd1 builder = new zd1("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = x84.a;
+                    oz.Companion.getClass();
+                    long black = oz.b;
+                    hm3 fill = new hm3(black);
+                    mq3.Companion.getClass();
+                    oq3.Companion.getClass();
+                    k81 path = new k81(1);
+                    path.h(19.0F, 13.0F);
+                    path.e(-6.0F);
+                    path.m(6.0F);
+                    path.e(-2.0F);
+                    path.m(-6.0F);
+                    path.d(5.0F);
+                    path.m(-2.0F);
+                    path.e(6.0F);
+                    path.l(5.0F);
+                    path.e(2.0F);
+                    path.m(6.0F);
+                    path.e(6.0F);
+                    path.m(2.0F);
+                    path.a();
+                    zd1.a(builder, path.a, fill);
+                    watchlistIcon = builder.b();
+                    g73.F = watchlistIcon;
+                }
+            }
+            String watchlistLabel = inWatchlist ? "In Watchlist" : "Watchlist";
+            // inWatchlist sits in this method's second slot (32 or 16). Shifting it left by 3 puts
+            // it in ActionItem's third slot, active (256 or 128). onWatchlistClick already
+            // occupies 1024 to 2048, the same slot as ActionItem's onClick. The icon and label
+            // slots stay zero, so ActionItem compares them itself.
+            ActionItem(watchlistIcon, watchlistLabel, inWatchlist, onWatchlistClick, composer, (dirty << 3) & 896 | dirty & 7168);
+            be1 watchedIcon;
+            if (isWatched) {
+                // The built icon is stored in zb4.a and reused by every later call that shows the
+                // watched state.
+                watchedIcon = zb4.a;
+                if (watchedIcon == null) {
+                    // Lazily builds and caches the "visibility" vector icon
+                    zd1 builder = new zd1("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = x84.a;
+                    oz.Companion.getClass();
+                    long black = oz.b;
+                    hm3 fill = new hm3(black);
+                    mq3.Companion.getClass();
+                    oq3.Companion.getClass();
+                    k81 path = new k81(1);
+                    path.h(12.0F, 4.5F);
+                    path.b(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
+                    path.c(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                    path.j(9.27F, -3.11F, 11.0F, -7.5F);
+                    path.c(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                    path.a();
+                    path.h(12.0F, 17.0F);
+                    path.c(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                    path.j(2.24F, -5.0F, 5.0F, -5.0F);
+                    path.j(5.0F, 2.24F, 5.0F, 5.0F);
+                    path.j(-2.24F, 5.0F, -5.0F, 5.0F);
+                    path.a();
+                    path.h(12.0F, 9.0F);
+                    path.c(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                    path.j(1.34F, 3.0F, 3.0F, 3.0F);
+                    path.j(3.0F, -1.34F, 3.0F, -3.0F);
+                    path.j(-1.34F, -3.0F, -3.0F, -3.0F);
+                    path.a();
+                    zd1.a(builder, path.a, fill);
+                    watchedIcon = builder.b();
+                    zb4.a = watchedIcon;
+                }
+            } else {
+                watchedIcon = yb4.f();
+            }
+            // isWatched's slot (256 or 128) already lines up with active. Shifting right by 3
+            // moves onWatchedClick from 16384 or 8192 down to onClick's 2048 or 1024.
+            ActionItem(watchedIcon, isWatched ? "Watched" : "Mark Watched", isWatched, onWatchedClick, composer, (dirty & 896) | (dirty >> 3) & 7168);
+            // Each branch opens and closes a group with its own key. This keeps the slots after it
+            // aligned whether or not the download item is drawn.
+            if (isDownloadable) {
+                composer.V(-1946906030);
+                // 3504 is 48 + 384 + 3072. The label, active and onClick slots arrive with both
+                // bits set, so ActionItem skips its own comparison for them and compares only the
+                // icon.
+                ActionItem(gh4.s(), "Download", false, onDownloadClick, composer, 3504);
+                composer.p(false);
+            } else {
+                composer.V(-1946673468);
+                composer.p(false);
+            }
+            composer.p(true);
+            ru0.d(composer, ij3.b(companion, 10.0F));
+            g73.a(null, 0.5F, j84.c(0xFF1E1E1EL), composer, 432);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        b13 scope = composer.r();
+        if (scope != null) {
+            scope.d = new qh0(isDownloadable, inWatchlist, isWatched, onWatchlistClick, onWatchedClick, onDownloadClick, $changed);
+        }
+    }
+
+    /**
+     * Header followed by a list built from cast. The list content lambda is reused until cast
+     * changes.
+     */
+    public static final void CastSection(ArrayList cast, q30 $composer, int $changed) {
+        l51 composer = (l51) $composer;
+        composer.X(346785513);
+        int dirty = $changed | (composer.f(cast) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            qi2 sourceInfo = v30.a;
+            b62 companion = e62.Companion;
+            ww0 fullWidth = ij3.a;
+            companion.d(fullWidth);
+            e62 modifier = tk1.J(fullWidth, 0.0F, 8.0F, 1);
+            eg arrangement = tk1.d;
+            z5.Companion.getClass();
+            k00 measurePolicy = i00.a(arrangement, y5.m, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            vp2 localMap = composer.l();
+            e62 materialized = a8.I(composer, modifier);
+            h30.Companion.getClass();
+            g30 uiNode = g30.a;
+            composer.Z();
+            if (composer.S) {
+                composer.k(os1.a0);
+            } else {
+                composer.i0();
+            }
+            us0.J(composer, g30.d, measurePolicy);
+            us0.J(composer, g30.c, localMap);
+            us0.J(composer, g30.e, Integer.valueOf(compositeKey));
+            us0.D(composer);
+            us0.J(composer, g30.b, materialized);
+            rz3 baseStyle = ((n54) composer.j(p54.a)).h;
+            m21.Companion.getClass();
+            rz3 titleStyle = rz3.a(baseStyle, 0L, 0L, m21.n, null, 0L, 0L, null, null, 16777211);
+            oz.Companion.getClass();
+            long white = oz.c;
+            uy3.b("Cast & Crew", tk1.J(companion, 16.0F, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 438, 0, 131064);
+            ru0.d(composer, ij3.b(companion, 10.0F));
+            ol2 contentPadding = tk1.f(2);
+            gg spacing = new gg(16.0F, true, new f(2));
+            // (dirty & 14) == 4 means cast was reported changed. Only then, or on the first pass,
+            // is the list content lambda rebuilt.
+            boolean castChanged = (dirty & 14) == 4;
+            Object cached = composer.K();
+            q30.Companion.getClass();
+            if (castChanged || cached == o30.b) {
+                cached = new s8(1, cast);
+                composer.f0(cached);
+            }
+            us0.c(null, null, contentPadding, spacing, null, null, false, null, (b41) cached, composer, 24960, 491);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        b13 scope = composer.r();
+        if (scope != null) {
+            scope.d = new b0(cast, $changed, 10);
+        }
+    }
+
+    /**
+     * Full-width image with a vertical scrim drawn over it.
+     */
+    public static final void BackdropHeader(r42 item, z31 onClick, q30 $composer, int $changed) {
+        l51 composer = (l51) $composer;
+        composer.X(-1075150456);
+        int dirty = (composer.f(item) ? 4 : 2) | $changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            qi2 sourceInfo = v30.a;
+            b62 companion = e62.Companion;
+            ww0 fullWidth = ij3.a;
+            companion.d(fullWidth);
+            // 1.7777778 is 16 / 9.
+            e62 modifier = x32.M(fullWidth, 1.7777778F);
+            z5.Companion.getClass();
+            k42 measurePolicy = co.c(y5.b, false);
+            int compositeKey = Long.hashCode(composer.T);
+            vp2 localMap = composer.l();
+            e62 materialized = a8.I(composer, modifier);
+            h30.Companion.getClass();
+            g30 uiNode = g30.a;
+            composer.Z();
+            if (composer.S) {
+                composer.k(os1.a0);
+            } else {
+                composer.i0();
+            }
+            us0.J(composer, g30.d, measurePolicy);
+            us0.J(composer, g30.c, localMap);
+            us0.J(composer, g30.e, Integer.valueOf(compositeKey));
+            us0.D(composer);
+            us0.J(composer, g30.b, materialized);
+            String backdrop = item.e;
+            // An item without a backdrop falls back to item.d. An empty string is not null and is
+            // used as is.
+            String imageUrl = backdrop == null ? item.d : backdrop;
+            String title = item.b;
+            j70.Companion.getClass();
+            ww0 fillMaxSize = ij3.c;
+            st0.a(imageUrl, title, fillMaxSize, composer, 1573248);
+            // Vertical scrim over the image, darkest at the bottom
+            hp brushCompanion = ip.Companion;
+            vm2[] colorStops = new vm2[4];
+            oz.Companion.getClass();
+            long black = oz.b;
+            colorStops[0] = new vm2(0.0F, new oz(oz.b(black, 0.5F)));
+            colorStops[1] = new vm2(0.35F, new oz(oz.f));
+            colorStops[2] = new vm2(0.75F, new oz(oz.b(black, 0.85F)));
+            colorStops[3] = new vm2(1.0F, new oz(black));
+            co.a(ef2.H(fillMaxSize, hp.b(brushCompanion, colorStops)), composer, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        b13 scope = composer.r();
+        if (scope != null) {
+            scope.d = new sf($changed, 9, item, onClick);
+        }
+    }
+
+    /**
+     * Title followed by a row of optional metadata. Each field is drawn only when present.
+     */
+    public static final void DetailInfo(r42 item, q30 $composer, int $changed) {
+        l51 composer = (l51) $composer;
+        composer.X(-1719254258);
+        int dirty = $changed | (composer.f(item) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            qi2 sourceInfo = v30.a;
+            b62 companion = e62.Companion;
+            ww0 fullWidth = ij3.a;
+            companion.getClass();
+            e62 modifier = tk1.J(fullWidth, 16.0F, 0.0F, 2);
+            eg arrangement = tk1.d;
+            z5.Companion.getClass();
+            k00 measurePolicy = i00.a(arrangement, y5.m, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            vp2 localMap = composer.l();
+            e62 materialized = a8.I(composer, modifier);
+            h30.Companion.getClass();
+            g30 uiNode = g30.a;
+            composer.Z();
+            if (composer.S) {
+                composer.k(os1.a0);
+            } else {
+                composer.i0();
+            }
+            us0.J(composer, g30.d, measurePolicy);
+            us0.J(composer, g30.c, localMap);
+            us0.J(composer, g30.e, Integer.valueOf(compositeKey));
+            us0.D(composer);
+            us0.J(composer, g30.b, materialized);
+            String title = item.b;
+            List seasons = item.m;
+            rz3 baseStyle = ((n54) composer.j(p54.a)).e;
+            m21.Companion.getClass();
+            rz3 titleStyle = rz3.a(baseStyle, 0L, 0L, m21.n, null, 0L, 0L, null, null, 16777211);
+            oz.Companion.getClass();
+            uy3.b(title, null, oz.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
+            ru0.d(composer, ij3.b(companion, 10.0F));
+            gg spacing = new gg(8.0F, true, new f(2));
+            d83 rowPolicy = c83.a(spacing, y5.l, composer, 54);
+            int rowCompositeKey = Long.hashCode(composer.T);
+            vp2 rowLocalMap = composer.l();
+            e62 rowMaterialized = a8.I(composer, companion);
+            composer.Z();
+            if (composer.S) {
+                composer.k(os1.a0);
+            } else {
+                composer.i0();
+            }
+            us0.J(composer, g30.d, rowPolicy);
+            us0.J(composer, g30.c, rowLocalMap);
+            p91.s(rowCompositeKey, composer, g30.e, composer);
+            us0.J(composer, g30.b, rowMaterialized);
+            // Zero, negative and NaN values all fail this test and hide the badge.
+            if (item.f > 0.0d) {
+                composer.V(-827082042);
+                bt3.a(null, r73.a(4.0F), j84.c(0xFF262626L), 0L, g73.N(-367513698, new ci0(item), composer), composer, 12583296, 121);
+                composer.p(false);
+            } else {
+                composer.V(-826587654);
+                composer.p(false);
+            }
+            // Only the year part of the release date is shown
+            String year = item.g;
+            // A null release date hides the year entirely.
+            if (year != null) {
+                year = aq3.c1(4, year);
+            }
+            if (year == null) {
+                composer.V(-826541713);
+                composer.p(false);
+            } else {
+                composer.V(-826541712);
+                uy3.b(year, null, j84.c(0xFFE0E0E0L), at0.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                composer.p(false);
+            }
+            String runtime = item.h;
+            if (runtime == null) {
+                composer.V(-826404197);
+                composer.p(false);
+            } else {
+                composer.V(-826404196);
+                // Each field after the year draws its own leading bullet, so with no year the
+                // runtime still starts with one.
+                uy3.b("•", null, j84.c(0xFF8E8E93L), at0.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                uy3.b(runtime, null, j84.c(0xFFE0E0E0L), at0.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                composer.p(false);
+            }
+            if (!seasons.isEmpty()) {
+                composer.V(-826166364);
+                uy3.b("•", null, j84.c(0xFF8E8E93L), at0.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                // The count is the list size; for example, 3 entries give "3 Seasons".
+                uy3.b(seasons.size() + " Seasons", null, j84.c(0xFFE0E0E0L), at0.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                composer.p(false);
+            } else {
+                composer.V(-825899206);
+                composer.p(false);
+            }
+            String quality = item.i;
+            if (quality == null) {
+                composer.V(-825861356);
+                composer.p(false);
+            } else {
+                composer.V(-825861355);
+                uy3.b("•", null, j84.c(0xFF8E8E93L), at0.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                // Locale.ROOT keeps the case mapping independent of the device language, so the
+                // badge text is the same everywhere.
+                uy3.b(quality.toUpperCase(Locale.ROOT), null, ContentColor, at0.C(12), m21.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                composer.p(false);
+            }
+            // The first p(true) closes the metadata row and the second closes the outer column,
+            // matching the two Z() calls above.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        b13 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ci0(item, $changed);
+        }
+    }
+
+    public static final void StorylineSection(String storyline, q30 $composer, int $changed) {
+        l51 composer = (l51) $composer;
+        composer.X(1923058774);
+        int dirty = $changed | (composer.f(storyline) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            qi2 sourceInfo = v30.a;
+            b62 companion = e62.Companion;
+            ww0 fullWidth = ij3.a;
+            companion.getClass();
+            e62 modifier = tk1.I(fullWidth, 16.0F, 8.0F);
+            eg arrangement = tk1.d;
+            z5.Companion.getClass();
+            k00 measurePolicy = i00.a(arrangement, y5.m, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            vp2 localMap = composer.l();
+            e62 materialized = a8.I(composer, modifier);
+            h30.Companion.getClass();
+            g30 uiNode = g30.a;
+            composer.Z();
+            if (composer.S) {
+                composer.k(os1.a0);
+            } else {
+                composer.i0();
+            }
+            us0.J(composer, g30.d, measurePolicy);
+            us0.J(composer, g30.c, localMap);
+            us0.J(composer, g30.e, Integer.valueOf(compositeKey));
+            us0.D(composer);
+            us0.J(composer, g30.b, materialized);
+            rz3 baseStyle = ((n54) composer.j(p54.a)).h;
+            m21.Companion.getClass();
+            rz3 titleStyle = rz3.a(baseStyle, 0L, 0L, m21.n, null, 0L, 0L, null, null, 16777211);
+            oz.Companion.getClass();
+            uy3.b("Storyline", null, oz.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
+            ru0.d(composer, ij3.b(companion, 6.0F));
+            uy3.b(storyline, null, j84.c(0xFFB0B0B0L), at0.C(14), null, 0L, null, at0.C(20), 0, false, 0, 0, null, composer, (dirty & 14) | 24960, 48, 260074);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        b13 scope = composer.r();
+        if (scope != null) {
+            scope.d = new rh0(storyline, $changed);
+        }
+    }
+
+    /**
+     * Resolves the view model, remembers one lambda per action keyed on it, and hands everything
+     * to DetailContent.
+     */
+    public static final void DetailScreen(z31 onBack, b41 onPlay, b41 onSeasonClick, e62 modifier, DetailViewModel viewModel, q30 $composer, int $changed) {
+        l51 composer = (l51) $composer;
+        composer.X(1560759520);
+        // 11264 is 1024 + 2048 + 8192. The modifier slot gets both bits and the view model slot
+        // reads "unchanged", so neither is compared here.
+        int dirty = $changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onPlay) ? 32 : 16) | (composer.h(onSeasonClick) ? 256 : 128) | 11264;
+        e62 resolvedModifier;
+        DetailViewModel detailViewModel;
+        if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.S();
+            int dirtyDefaults;
+            // The modifier and viewModel arguments are used as given only when bit 0 of $changed
+            // is set and x() is false. In every other case both arguments are ignored: the
+            // modifier becomes the plain companion and the view model is looked up from the
+            // current owner.
+            if (($changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                resolvedModifier = modifier;
+                // Clearing 57344 (8192 + 16384 + 32768) wipes the view model's slot. Changes to it
+                // are tracked by the h(detailViewModel) checks below instead.
+                dirtyDefaults = dirty & ~57344;
+                detailViewModel = viewModel;
+            } else {
+                b62 companion = e62.Companion;
+                nb4 owner = e02.a(composer);
+                // No view model can be resolved without an owner. The method then stops before any
+                // restart lambda is registered.
+                if (owner == null) {
+                    f.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ja0 factory = x32.W(owner);
+                ua3 extras = zq1.a(composer);
+                detailViewModel = (DetailViewModel) ms0.L(d33.a(DetailViewModel.class), owner.d(), factory, extras);
+                resolvedModifier = companion;
+                dirtyDefaults = dirty & ~57344;
+            }
+            composer.q();
+            qi2 sourceInfo = v30.a;
+            ni0 uiState = (ni0) at0.o(detailViewModel.uiState, composer).getValue();
+            boolean changed = composer.h(detailViewModel);
+            Object cached = composer.K();
+            qq3 empty = o30.b;
+            q30.Companion.getClass();
+            if (changed || cached != empty) {
+                // placeholder to keep structure; replaced below
+            }
+            if (changed || cached == empty) {
+                cached = new th0(detailViewModel, 0);
+                composer.f0(cached);
+            }
+            z31 toggleWatchlist = (z31) cached;
+            boolean changed2 = composer.h(detailViewModel);
+            Object cached2 = composer.K();
+            if (changed2 || cached2 == empty) {
+                cached2 = new uh0(detailViewModel, 0);
+                composer.f0(cached2);
+            }
+            b41 play = (b41) cached2;
+            boolean changed3 = composer.h(detailViewModel);
+            Object cached3 = composer.K();
+            if (changed3 || cached3 == empty) {
+                cached3 = new th0(detailViewModel, 1);
+                composer.f0(cached3);
+            }
+            z31 toggleWatched = (z31) cached3;
+            boolean changed4 = composer.h(detailViewModel);
+            Object cached4 = composer.K();
+            if (changed4 || cached4 == empty) {
+                cached4 = new th0(detailViewModel, 2);
+                composer.f0(cached4);
+            }
+            z31 toggleDownload = (z31) cached4;
+            boolean changed5 = composer.h(detailViewModel);
+            Object cached5 = composer.K();
+            if (changed5 || cached5 == empty) {
+                cached5 = new uh0(detailViewModel, 1);
+                composer.f0(cached5);
+            }
+            b41 openStream = (b41) cached5;
+            // onSeasonClick counts as changed when its slot reads 256. The lambdas that capture it
+            // are rebuilt then, or when the view model changes.
+            int seasonClickBits = dirtyDefaults & 896;
+            boolean changed6 = seasonClickBits == 256 | composer.h(detailViewModel);
+            Object cached6 = composer.K();
+            if (changed6 || cached6 == empty) {
+                cached6 = new p(18, onSeasonClick, detailViewModel);
+                composer.f0(cached6);
+            }
+            b41 playHere = (b41) cached6;
+            boolean changed7 = seasonClickBits == 256 | composer.h(detailViewModel);
+            Object cached7 = composer.K();
+            if (changed7 || cached7 == empty) {
+                cached7 = new sf(11, onSeasonClick, detailViewModel);
+                composer.f0(cached7);
+            }
+            p41 selectSeason = (p41) cached7;
+            // This lambda captures only onSeasonClick and onPlay. It is keyed on their two slots
+            // and not on the view model.
+            boolean changed8 = seasonClickBits == 256 | (dirtyDefaults & 112) == 32;
+            Object cached8 = composer.K();
+            if (changed8 || cached8 == empty) {
+                cached8 = new vh0(onSeasonClick, onPlay, 0);
+                composer.f0(cached8);
+            }
+            // (dirtyDefaults << 3) & 112 moves onBack from the first slot (4 or 2) into
+            // DetailContent's second slot (32 or 16). The 8 sets the flag that makes DetailContent
+            // compare uiState with h.
+            DetailContent(uiState, onBack, toggleWatchlist, play, toggleWatched, toggleDownload, openStream, playHere, selectSeason, (b41) cached8, resolvedModifier, composer, 8 | (dirtyDefaults << 3) & 112, 6);
+        } else {
+            composer.Q();
+            resolvedModifier = modifier;
+            detailViewModel = viewModel;
+        }
+        b13 scope = composer.r();
+        if (scope != null) {
+            scope.d = new wh0(onBack, onPlay, onSeasonClick, resolvedModifier, detailViewModel, $changed);
+        }
+    }
+
+    /**
+     * item is read from uiState before the group opens, and is used for both the list and the
+     * trailer sheet.
+     */
+    public static final void DetailContent(ni0 uiState, z31 onBack, z31 onToggleWatchlist, b41 onPlay, z31 onToggleWatched, z31 onToggleDownload, b41 onOpenStream, b41 onPlayHere, p41 onSelectSeason, b41 onSelectEpisode, e62 modifier, q30 $composer, int $changed, int $changed1) {
+        r42 item = uiState.b;
+        l51 composer = (l51) $composer;
+        composer.X(1173781900);
+        int dirty;
+        if (($changed & 6) == 0) {
+            // Bit 8 of the first slot selects which of the two comparisons, f or h, is used for
+            // uiState. DetailScreen always sets it.
+            dirty = ((($changed & 8) == 0 ? composer.f(uiState) : composer.h(uiState)) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            dirty |= composer.h(onToggleWatchlist) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            dirty |= composer.h(onPlay) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            dirty |= composer.h(onToggleWatched) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            dirty |= composer.h(onToggleDownload) ? 131072 : 65536;
+        }
+        if (($changed & 1572864) == 0) {
+            dirty |= composer.h(onOpenStream) ? 1048576 : 524288;
+        }
+        if (($changed & 12582912) == 0) {
+            dirty |= composer.h(onPlayHere) ? 8388608 : 4194304;
+        }
+        if (($changed & 100663296) == 0) {
+            dirty |= composer.h(onSelectSeason) ? 67108864 : 33554432;
+        }
+        if (($changed & 805306368) == 0) {
+            dirty |= composer.h(onSelectEpisode) ? 536870912 : 268435456;
+        }
+        int dirty1 = ($changed1 & 6) == 0 ? $changed1 | (composer.f(modifier) ? 4 : 2) : $changed1;
+        // The body is skipped only when bit 0 is clear, all ten parameter slots in dirty read
+        // "unchanged" and the modifier slot in dirty1 does too. 306783378 is 2 + 16 + 128 + … +
+        // 268435456, the value 2 moved 3 bits further for each of the ten slots. An eleventh
+        // parameter does not fit in one int, so modifier has its own word, dirty1.
+        if (composer.N(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
+            qi2 sourceInfo = v30.a;
+            Object cached = composer.K();
+            q30.Companion.getClass();
+            qq3 empty = o30.b;
+            // Four states are remembered in a fixed order. They have no keys, so a new uiState
+            // does not reset them.
+            if (cached == empty) {
+                cached = ms0.E(Boolean.FALSE);
+                composer.f0(cached);
+            }
+            t92 expandedSynopsis = (t92) cached;
+            Object cached2 = composer.K();
+            if (cached2 == empty) {
+                cached2 = ms0.E(Boolean.FALSE);
+                composer.f0(cached2);
+            }
+            t92 collapsed = (t92) cached2;
+            Context context = (Context) composer.j(b8.b);
+            Object cached3 = composer.K();
+            if (cached3 == empty) {
+                cached3 = ms0.E(Boolean.FALSE);
+                composer.f0(cached3);
+            }
+            t92 trailerVisible = (t92) cached3;
+            Object cached4 = composer.K();
+            if (cached4 == empty) {
+                cached4 = ms0.E(null);
+                composer.f0(cached4);
+            }
+            t92 selectedCastItem = (t92) cached4;
+            ww0 background = ij3.c;
+            e62 filled = modifier.d(background);
+            oz.Companion.getClass();
+            long black = oz.b;
+            e62 boxModifier = ef2.I(filled, black, ef2.l);
+            z5.Companion.getClass();
+            dm topStart = y5.b;
+            k42 measurePolicy = co.c(topStart, false);
+            int compositeKey = Long.hashCode(composer.T);
+            vp2 localMap = composer.l();
+            e62 materialized = a8.I(composer, boxModifier);
+            h30.Companion.getClass();
+            g30 uiNode = g30.a;
+            composer.Z();
+            if (composer.S) {
+                composer.k(os1.a0);
+            } else {
+                composer.i0();
+            }
+            us0.J(composer, g30.d, measurePolicy);
+            us0.J(composer, g30.c, localMap);
+            us0.J(composer, g30.e, Integer.valueOf(compositeKey));
+            us0.D(composer);
+            us0.J(composer, g30.b, materialized);
+            // Loading takes priority over an error, and an error over content. With none of the
+            // three, only the back button is drawn.
+            if (uiState.a) {
+                composer.V(1165624794);
+                ey2.a(m54.e(e62.Companion, y5.f), ContentColor, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                composer.p(false);
+            } else if (uiState.g != null) {
+                composer.V(1165830324);
+                ct0.a(onToggleWatchlist, null, null, null, composer, (dirty >> 6) & 14);
+                composer.p(false);
+            } else if (item != null) {
+                composer.V(1166113819);
+                boolean episodic = !aq3.p0(item.j, "serie", true);
+                e62.Companion.getClass();
+                ol2 padding = tk1.g(32.0F, 7);
+                // This flag must include a check for every value the xh0 lambda below captures. A
+                // capture without a matching check here leaves the cached lambda holding a stale
+                // value.
+                boolean changed = composer.h(item) | (dirty & 112) == 32 | composer.g(episodic)
+                        | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(uiState))
+                        | (dirty & 57344) == 16384 | (dirty & 458752) == 131072 | (dirty & 7168) == 2048
+                        | (dirty & 3670016) == 1048576 | (dirty & 1879048192) == 536870912
+                        | (dirty & 234881024) == 67108864 | composer.h(context);
+                Object cached5 = composer.K();
+                if (changed || cached5 == empty) {
+                    xh0 onAction = new xh0(item, uiState, onBack, episodic, onToggleWatched, onToggleDownload, trailerVisible, onPlay, onOpenStream, onSelectEpisode, onSelectSeason, context, selectedCastItem);
+                    composer.f0(onAction);
+                    cached5 = onAction;
+                }
+                us0.a(background, null, padding, null, null, null, false, null, (b41) cached5, composer, 390, 506);
+                composer.p(false);
+            } else {
+                composer.V(1171894544);
+                composer.p(false);
+            }
+            // The trailer sheet needs an item. A true flag with a null item shows nothing.
+            if (((Boolean) trailerVisible.getValue()).booleanValue() && item != null) {
+                composer.V(1172117713);
+                long color = j84.c(0xFF1C1C1EL);
+                Object cached6 = composer.K();
+                if (cached6 == empty) {
+                    // Remembered with no key. It captures only trailerVisible, which is itself
+                    // remembered and stays the same across passes.
+                    cached6 = new ac(trailerVisible, 4);
+                    composer.f0(cached6);
+                }
+                v44.a((z31) cached6, g73.N(817355493, new o8(trailerVisible, 1), composer), null, null, x32.c,
+                        g73.N(-1043808064, new yh0(uiState, onPlayHere, context, trailerVisible, 0), composer), null, color, 0L, 0L, 0L, null, composer,
+                        102432822, 16028);
+                composer.p(false);
+            } else {
+                composer.V(1175232624);
+                composer.p(false);
+            }
+            // A non-null selection opens the cast sheet. Clearing the state closes it again on the
+            // next pass.
+            xs0 castMember = (xs0) selectedCastItem.getValue();
+            if (castMember == null) {
+                composer.V(1175415027);
+                composer.p(false);
+            } else {
+                composer.V(1175415028);
+                long color2 = j84.c(0xFF1C1C1EL);
+                Object cached7 = composer.K();
+                if (cached7 == empty) {
+                    cached7 = new ac(selectedCastItem, 5);
+                    composer.f0(cached7);
+                }
+                v44.a((z31) cached7, g73.N(1611459863, new o8(selectedCastItem, 2), composer), null, null,
+                        g73.N(-1062468205, new b0(11, castMember), composer),
+                        g73.N(1490275250, new yh0(castMember, onSelectSeason, context, selectedCastItem, 1), composer), null, color2, 0L, 0L, 0L, null, composer,
+                        102432822, 16028);
+                composer.p(false);
+            }
+            // Emitted last in the box, after the content and both sheets, so it is drawn above
+            // them.
+            n4.c(onBack, ef2.I(m54.e(tk1.H(tb0.N(e62.Companion, tb0.F), 8.0F), topStart), oz.b(black, 0.5F), r73.a), false, null,
+                    null, x32.e, composer, (dirty >> 3) & 14 | 1572864, 60);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        b13 scope = composer.r();
+        if (scope != null) {
+            scope.d = new zh0(uiState, onBack, onToggleWatchlist, onPlay, onToggleWatched, onToggleDownload, onOpenStream, onPlayHere, onSelectSeason, onSelectEpisode, modifier, $changed, $changed1);
+        }
+    }
+
+    /**
+     * Header followed by a list of seasons. The list content lambda is rebuilt only when one of
+     * the three inputs changes.
+     */
+    public static final void SeasonsSection(List seasons, ic3 selectedSeason, b41 onSeasonClick, q30 $composer, int $changed) {
+        l51 composer = (l51) $composer;
+        composer.X(-1611875935);
+        int dirty = $changed | (composer.f(seasons) ? 4 : 2) | (composer.h(selectedSeason) ? 32 : 16) | (composer.h(onSeasonClick) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            qi2 sourceInfo = v30.a;
+            b62 companion = e62.Companion;
+            ww0 fullWidth = ij3.a;
+            companion.d(fullWidth);
+            e62 modifier = tk1.J(fullWidth, 0.0F, 8.0F, 1);
+            eg arrangement = tk1.d;
+            z5.Companion.getClass();
+            k00 measurePolicy = i00.a(arrangement, y5.m, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            vp2 localMap = composer.l();
+            e62 materialized = a8.I(composer, modifier);
+            h30.Companion.getClass();
+            g30 uiNode = g30.a;
+            composer.Z();
+            if (composer.S) {
+                composer.k(os1.a0);
+            } else {
+                composer.i0();
+            }
+            us0.J(composer, g30.d, measurePolicy);
+            us0.J(composer, g30.c, localMap);
+            us0.J(composer, g30.e, Integer.valueOf(compositeKey));
+            us0.D(composer);
+            us0.J(composer, g30.b, materialized);
+            rz3 baseStyle = ((n54) composer.j(p54.a)).h;
+            m21.Companion.getClass();
+            rz3 titleStyle = rz3.a(baseStyle, 0L, 0L, m21.n, null, 0L, 0L, null, null, 16777211);
+            oz.Companion.getClass();
+            long white = oz.c;
+            uy3.b("Seasons", tk1.J(companion, 16.0F, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 438, 0, 131064);
+            ru0.d(composer, ij3.b(companion, 10.0F));
+            ol2 contentPadding = tk1.f(2);
+            gg spacing = new gg(8.0F, true, new f(2));
+            boolean seasonsChanged = (dirty & 14) == 4;
+            // Rebuilt when seasons, selectedSeason or onSeasonClick changes, since the oc lambda
+            // captures all three.
+            boolean changed = ((dirty & 112) == 32 || composer.h(selectedSeason)) | seasonsChanged | (dirty & 896) == 256;
+            Object cached = composer.K();
+            q30.Companion.getClass();
+            if (changed || cached == o30.b) {
+                cached = new oc(seasons, selectedSeason, onSeasonClick, 8);
+                composer.f0(cached);
+            }
+            us0.c(null, null, contentPadding, spacing, null, null, false, null, (b41) cached, composer, 24960, 491);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        b13 scope = composer.r();
+        if (scope != null) {
+            scope.d = new r8(seasons, selectedSeason, onSeasonClick, $changed, 5);
+        }
+    }
+
+    /**
+     * Card whose content lambda captures all five inputs. The body is skipped only when every slot
+     * reads unchanged (9362).
+     */
+    public static final void ContentCard(xs0 item, boolean actionable, z31 onClick, b41 onPlay, b41 onInfo, q30 $composer, int $changed) {
+        l51 composer = (l51) $composer;
+        composer.X(532268540);
+        int dirty = $changed | (composer.h(item) ? 4 : 2) | (composer.g(actionable) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
+                | (composer.h(onPlay) ? 2048 : 1024) | (composer.h(onInfo) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
+            qi2 sourceInfo = v30.a;
+            long color = j84.c(0xFF141414L);
+            q73 shape = r73.a(10.0F);
+            b62 companion = e62.Companion;
+            ww0 fullWidth = ij3.a;
+            companion.getClass();
+            bt3.a(tk1.I(fullWidth, 16.0F, 6.0F), shape, color, 0L, g73.N(-131651433, new di0(item, onClick, onInfo, actionable, onPlay), composer), composer, 12583302, 120);
+        } else {
+            composer.Q();
+        }
+        b13 scope = composer.r();
+        if (scope != null) {
+            scope.d = new di0(item, actionable, onClick, onPlay, onInfo, $changed);
+        }
+    }
+
+    /**
+     * Header followed by one clickable card per stream, in list order. An empty list leaves only
+     * the header.
+     */
+    public static final void StreamsSection(List streams, b41 onStreamClick, q30 $composer, int $changed) {
+        l51 composer = (l51) $composer;
+        composer.X(482448745);
+        int dirty = $changed | (composer.f(streams) ? 4 : 2) | (composer.h(onStreamClick) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            qi2 sourceInfo = v30.a;
+            b62 companion = e62.Companion;
+            ww0 fullWidth = ij3.a;
+            companion.d(fullWidth);
+            e62 modifier = tk1.I(fullWidth, 16.0F, 12.0F);
+            eg arrangement = tk1.d;
+            z5.Companion.getClass();
+            k00 measurePolicy = i00.a(arrangement, y5.m, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            vp2 localMap = composer.l();
+            e62 materialized = a8.I(composer, modifier);
+            h30.Companion.getClass();
+            g30 uiNode = g30.a;
+            composer.Z();
+            if (composer.S) {
+                composer.k(os1.a0);
+            } else {
+                composer.i0();
+            }
+            us0.J(composer, g30.d, measurePolicy);
+            us0.J(composer, g30.c, localMap);
+            us0.J(composer, g30.e, Integer.valueOf(compositeKey));
+            us0.D(composer);
+            us0.J(composer, g30.b, materialized);
+            rz3 baseStyle = ((n54) composer.j(p54.a)).h;
+            m21.Companion.getClass();
+            rz3 titleStyle = rz3.a(baseStyle, 0L, 0L, m21.n, null, 0L, 0L, null, null, 16777211);
+            oz.Companion.getClass();
+            uy3.b("Available Streams", null, oz.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
+            ru0.d(composer, ij3.b(companion, 10.0F));
+            // One group wraps the whole loop. Each stream's cached click lambda takes the next
+            // slot in turn and is rebuilt when onStreamClick or that stream changes.
+            composer.V(-638382825);
+            // Every element must be an ea4. Anything else fails with ClassCastException inside the
+            // loop.
+            for (ea4 stream : (List<ea4>) streams) {
+                long color = j84.c(0xFF1C1C1EL);
+                q73 shape = r73.a(10.0F);
+                b62 itemCompanion = e62.Companion;
+                ww0 itemWidth = ij3.a;
+                itemCompanion.d(itemWidth);
+                e62 itemModifier = tk1.J(itemWidth, 0.0F, 4.0F, 1);
+                boolean changed = (dirty & 112) == 32 | composer.h(stream);
+                Object cached = composer.K();
+                q30.Companion.getClass();
+                if (changed || cached == o30.b) {
+                    cached = new oh0(onStreamClick, stream, 1);
+                    composer.f0(cached);
+                }
+                bt3.a(x32.Q(itemModifier, false, null, (z31) cached, 15), shape, color, 0L, g73.N(-681373196, new ph0(stream, 1), composer), composer,
+                        12583296, 120);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        b13 scope = composer.r();
+        if (scope != null) {
+            scope.d = new sf($changed, 10, streams, onStreamClick);
+        }
+    }
+}

@@ -1,0 +1,673 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalvivio.app.data.local.entity.DownloadEntity;
+import com.dalvivio.app.data.local.entity.WatchlistEntity;
+import com.dalvivio.app.ui.myspace.MySpaceViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Composable UI for the My Space screen: a backup section with export and import rows, download
+ * cards, watchlist cards, and the route that wires them to MySpaceViewModel.
+ */
+public abstract class MySpaceSections {
+
+    public static final int ZERO = 0;
+
+    public static final long ACCENT_COLOR = j84.c(4294951175L);
+
+    /**
+     * One tappable backup row. changed carries three bits per parameter, starting at bit 1; a
+     * group left at zero means the caller gave no hint, so that parameter is compared here.
+     */
+    public static final void BackupActionRow(String title, String subtitle, be1 icon, z31 onClick, e62 modifier, q30 composer, int changed) {
+        l51 composerImpl = (l51) composer;
+        composerImpl.X(-976996133);
+        // Change-tracking bits, one group per parameter
+        int dirty;
+        if ((changed & 6) == 0) {
+            // A group value of 4 means the parameter changed and 2 means it did not.
+            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.f(subtitle) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.f(icon) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+        }
+        // The body runs unless bit 0 is clear and every group reads 2 (9362 = 2+16+128+1024+8192);
+        // otherwise Q() skips it.
+        if (composerImpl.N(dirty & 1, (dirty & 9363) != 9362)) {
+            qi2 unusedRef = v30.a;
+            long containerColor = j84.c(4279505940L);
+            q73 shape = r73.a(12.0f);
+            // The remembered click handler is reused unless onClick's group (bits 10-12) reads
+            // changed or the slot is still empty (o30.b).
+            boolean onClickChanged = (dirty & 7168) == 2048;
+            Object clickHandler = composerImpl.K();
+            cached: {
+                if (!onClickChanged) {
+                    q30.Companion.getClass();
+                    if (clickHandler != o30.b) {
+                        break cached;
+                    }
+                }
+                clickHandler = new u71(3, onClick);
+                composerImpl.f0(clickHandler);
+            }
+            bt3.a(x32.Q(modifier, false, null, (z31) clickHandler, 15), shape, containerColor, 0L, g73.N(42335030, new r8(icon, title, subtitle, 7), composerImpl), composerImpl, 12583296, 120);
+        } else {
+            composerImpl.Q();
+        }
+        // The restart scope recomposes with the original changed value, not dirty, so the hints
+        // are computed again.
+        b13 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new nh(title, subtitle, icon, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Export and import rows laid out side by side. Both callbacks are compared every time,
+     * because this function never checks caller hints.
+     */
+    public static final void BackupSection(z31 onExport, z31 onImport, q30 composer, int changed) {
+        l51 lVar = (l51) composer;
+        lVar.X(-1191663501);
+        int dirty = (lVar.h(onExport) ? 4 : 2) | changed | (lVar.h(onImport) ? 32 : 16);
+        // 19 covers bit 0 and the two "unchanged" bits; 18 means both callbacks are unchanged.
+        if (lVar.N(dirty & 1, (dirty & 19) != 18)) {
+            qi2 unusedRef = v30.a;
+            b62 companion = e62.Companion;
+            ww0 fillWidth = ij3.a;
+            companion.d(fillWidth);
+            e62 paddedModifier = tk1.J(fillWidth, 16.0f, 0.0f, 2);
+            f alignment = new f(2);
+            gg arrangement = new gg(12.0f, true, alignment);
+            z5.Companion.getClass();
+            d83 rowPolicy = c83.a(arrangement, y5.k, lVar, 6);
+            int compositeKeyHash = Long.hashCode(lVar.T);
+            vp2 localMap = lVar.l();
+            e62 materialized = a8.I(lVar, paddedModifier);
+            h30.Companion.getClass();
+            g30 nodeCompanion = g30.a;
+            lVar.Z();
+            if (lVar.S) {
+                lVar.k(os1.a0);
+            } else {
+                lVar.i0();
+            }
+            us0.J(lVar, g30.d, rowPolicy);
+            us0.J(lVar, g30.c, localMap);
+            Integer keyHash = compositeKeyHash;
+            us0.J(lVar, g30.e, keyHash);
+            g30 nodeCompanion2 = g30.a;
+            us0.D(lVar);
+            us0.J(lVar, g30.b, materialized);
+            // Built only on first use and kept in a static field; later calls reuse the same
+            // vector.
+            be1 be1Var = gr0.a;
+            if (be1Var == null) {
+                // The path coordinates are in a 24 x 24 viewport.
+                zd1 zd1Var = new zd1("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = x84.a;
+                oz.Companion.getClass();
+                long fillColor = oz.b;
+                hm3 hm3VarB = new hm3(fillColor);
+                mq3.Companion.getClass();
+                oq3.Companion.getClass();
+                k81 k81VarD = new k81(1);
+                k81VarD.h(9.0f, 16.0f);
+                k81VarD.e(6.0f);
+                k81VarD.m(-6.0f);
+                k81VarD.e(4.0f);
+                k81VarD.g(-7.0f, -7.0f);
+                k81VarD.g(-7.0f, 7.0f);
+                k81VarD.e(4.0f);
+                k81VarD.a();
+                k81VarD.h(5.0f, 18.0f);
+                k81VarD.e(14.0f);
+                k81VarD.m(2.0f);
+                k81VarD.f(5.0f, 20.0f);
+                k81VarD.a();
+                zd1.a(zd1Var, k81VarD.a, hm3VarB);
+                be1Var = zd1Var.b();
+                gr0.a = be1Var;
+            }
+            // Shifting left by 9 moves onExport's group from bits 1-3 to bits 10-12, the onClick
+            // slot of BackupActionRow (14 << 9 = 7168). 54 fills the title and subtitle groups, so
+            // those string literals are not compared.
+            BackupActionRow("Export Backup", "Save data to JSON", be1Var, onExport, new et1(1.0f, true), lVar, dirty << 9 & 7168 | 54);
+            be1 be1Var2 = lq0.a;
+            if (be1Var2 == null) {
+                zd1 zd1Var2 = new zd1("Filled.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType2 = x84.a;
+                oz.Companion.getClass();
+                long fillColor2 = oz.b;
+                hm3 hm3VarB2 = new hm3(fillColor2);
+                mq3.Companion.getClass();
+                oq3.Companion.getClass();
+                k81 k81VarD2 = new k81(1);
+                k81VarD2.h(19.0f, 9.0f);
+                k81VarD2.e(-4.0f);
+                k81VarD2.l(3.0f);
+                k81VarD2.d(9.0f);
+                k81VarD2.m(6.0f);
+                k81VarD2.d(5.0f);
+                k81VarD2.g(7.0f, 7.0f);
+                k81VarD2.g(7.0f, -7.0f);
+                k81VarD2.a();
+                k81VarD2.h(5.0f, 18.0f);
+                k81VarD2.m(2.0f);
+                k81VarD2.e(14.0f);
+                k81VarD2.m(-2.0f);
+                k81VarD2.d(5.0f);
+                k81VarD2.a();
+                zd1.a(zd1Var2, k81VarD2.a, hm3VarB2);
+                be1Var2 = zd1Var2.b();
+                lq0.a = be1Var2;
+            }
+            // onImport's group sits at bits 4-6, so a shift of 6 lands it in the same onClick slot
+            // (112 << 6 = 7168).
+            BackupActionRow("Import Backup", "Restore from JSON", be1Var2, onImport, new et1(1.0f, true), lVar, dirty << 6 & 7168 | 54);
+            // Closes the row node opened above.
+            lVar.p(true);
+        } else {
+            lVar.Q();
+        }
+        b13 scope = lVar.r();
+        if (scope != null) {
+            scope.d = new z4(onExport, onImport, changed, 1);
+        }
+    }
+
+    /**
+     * A 200-wide download card: a poster with a dark scrim and a play badge that calls onPlay, a
+     * delete button, and a title line.
+     */
+    public static final void DownloadItemRow(final DownloadEntity download, final z31 onPlay, final z31 onDelete, e62 modifier, q30 composer, int changed) {
+        l51 lVar = (l51) composer;
+        lVar.X(-1242991730);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of the group picks whether f or h compares download.
+            dirty = (((changed & 8) == 0 ? lVar.f(download) : lVar.h(download)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= lVar.h(onPlay) ? 32 : 16;
+        }
+        // The modifier always falls back to its default
+        int dirty2 = ((changed & 384) == 0 ? dirty | (lVar.h(onDelete) ? 256 : 128) : dirty) | 3072;
+        e62 modifier2;
+        // 1171 = 1+2+16+128+1024; the modifier group is preset to 3072, so only download, onPlay
+        // and onDelete decide whether the body is skipped.
+        if (lVar.N(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+            b62 companion = e62.Companion;
+            qi2 unusedRef = v30.a;
+            e62 widthModifier = ij3.i(companion, 200.0f);
+            boolean onPlayChanged = (dirty2 & 112) == 32;
+            Object playHandler = lVar.K();
+            cached: {
+                if (!onPlayChanged) {
+                    q30.Companion.getClass();
+                    if (playHandler != o30.b) {
+                        break cached;
+                    }
+                }
+                playHandler = new u71(1, onPlay);
+                lVar.f0(playHandler);
+            }
+            e62 clickable = x32.Q(widthModifier, false, null, (z31) playHandler, 15);
+            eg egVar = tk1.d;
+            z5.Companion.getClass();
+            k00 k00VarA = i00.a(egVar, y5.m, lVar, 0);
+            int compositeKeyHash = Long.hashCode(lVar.T);
+            vp2 vp2VarL = lVar.l();
+            e62 e62VarC = a8.I(lVar, clickable);
+            h30.Companion.getClass();
+            g30 nodeCompanion = g30.a;
+            lVar.Z();
+            boolean inserting = lVar.S;
+            gs1 nodeConstructor = os1.a0;
+            if (inserting) {
+                lVar.k(nodeConstructor);
+            } else {
+                lVar.i0();
+            }
+            a20 setMeasurePolicy = g30.d;
+            us0.J(lVar, setMeasurePolicy, k00VarA);
+            a20 setLocalMap = g30.c;
+            us0.J(lVar, setLocalMap, vp2VarL);
+            Integer keyHash = compositeKeyHash;
+            a20 setKeyHash = g30.e;
+            us0.J(lVar, setKeyHash, keyHash);
+            g30 nodeCompanion2 = g30.a;
+            us0.D(lVar);
+            a20 setModifier = g30.b;
+            us0.J(lVar, setModifier, e62VarC);
+            ww0 fillWidth = ij3.a;
+            companion.getClass();
+            // 1.7777778 is 16/9, so the 200-wide card gets a thumbnail about 112.5 high.
+            e62 placeholder = tb0.m(x32.M(fillWidth, 1.7777778f), r73.a(8.0f));
+            long thumbnailColor = j84.c(4280163870L);
+            ia1 rectangle = ef2.l;
+            e62 scrimmed = ef2.I(placeholder, thumbnailColor, rectangle);
+            k42 k42VarC = co.c(y5.b, false);
+            int compositeKeyHash2 = Long.hashCode(lVar.T);
+            vp2 vp2VarL2 = lVar.l();
+            e62 e62VarC2 = a8.I(lVar, scrimmed);
+            lVar.Z();
+            if (lVar.S) {
+                lVar.k(nodeConstructor);
+            } else {
+                lVar.i0();
+            }
+            us0.J(lVar, setMeasurePolicy, k42VarC);
+            us0.J(lVar, setLocalMap, vp2VarL2);
+            p91.s(compositeKeyHash2, lVar, setKeyHash, lVar);
+            us0.J(lVar, setModifier, e62VarC2);
+            String posterUrl = download.getPosterUrl();
+            String title = download.getTitle();
+            j70.Companion.getClass();
+            ww0 fillMax = ij3.c;
+            st0.a(posterUrl, title, fillMax, lVar, 1573248);
+            oz.Companion.getClass();
+            long black = oz.b;
+            // A 35% black layer over the whole poster keeps the play badge readable.
+            co.a(ef2.I(fillMax, oz.b(black, 0.35f), rectangle), lVar, 6);
+            e62 playSize = ij3.f(companion, 36.0f);
+            dm center = y5.f;
+            e62 b62VarH = m54.e(playSize, center);
+            long playBackground = oz.b(black, 0.65f);
+            q73 a73Var = r73.a;
+            e62 b62VarE = ef2.I(b62VarH, playBackground, a73Var);
+            k42 k42VarC2 = co.c(center, false);
+            int compositeKeyHash3 = Long.hashCode(lVar.T);
+            vp2 vp2VarL3 = lVar.l();
+            e62 e62VarC3 = a8.I(lVar, b62VarE);
+            lVar.Z();
+            if (lVar.S) {
+                lVar.k(nodeConstructor);
+            } else {
+                lVar.i0();
+            }
+            us0.J(lVar, setMeasurePolicy, k42VarC2);
+            us0.J(lVar, setLocalMap, vp2VarL3);
+            p91.s(compositeKeyHash3, lVar, setKeyHash, lVar);
+            us0.J(lVar, setModifier, e62VarC3);
+            // The icon sits on a 36-unit circle of 65% black.
+            gd1.a(st0.Z(), "Play Offline", ij3.f(companion, 22.0f), MySpaceSections.ACCENT_COLOR, lVar, 3504, 0);
+            // Closes the play circle. The later p(true) calls close the thumbnail box and then the
+            // column.
+            lVar.p(true);
+            // Shifting right by 6 moves onDelete's group from bits 7-9 down to bits 1-3 (896 >> 6
+            // = 14).
+            n4.c(onDelete, ef2.I(tk1.H(m54.e(ij3.f(companion, 28.0f), y5.d), 4.0f), oz.b(black, 0.6f), a73Var), false, null, null, a8.k, lVar, dirty2 >> 6 & 14 | 1572864, 60);
+            lVar.p(true);
+            ru0.d(lVar, ij3.b(companion, 6.0f));
+            String title2 = download.getTitle();
+            rz3 baseStyle = ((n54) lVar.j(p54.a)).k;
+            m21.Companion.getClass();
+            rz3 titleStyle = rz3.a(baseStyle, 0L, 0L, m21.m, null, 0L, 0L, null, null, 16777211);
+            long white = oz.c;
+            gz3.Companion.getClass();
+            uy3.b(title2, null, white, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, lVar, 384, 24960, 110586);
+            uy3.b("Saved in Movies/Dalvivio", null, j84.c(4287532691L), at0.C(11), null, 0L, null, 0L, 0, false, 0, 0, null, lVar, 24966, 0, 262122);
+            lVar.p(true);
+            // The restart scope gets the default modifier, the same one this body built with.
+            modifier2 = companion;
+        } else {
+            lVar.Q();
+            modifier2 = modifier;
+        }
+        b13 scope = lVar.r();
+        if (scope != null) {
+            scope.d = new q5(download, onPlay, onDelete, modifier2, changed);
+        }
+    }
+
+    /**
+     * Gets the view model, holds the export and import callbacks, runs the state-keyed effect, and
+     * passes everything to MySpaceScreen.
+     */
+    public static final void MySpaceRoute(final p41 onMoviesClick, final b41 onTvShowsClick, e62 modifier, MySpaceViewModel viewModel, q30 composer, int changed) {
+        l51 lVar = (l51) composer;
+        lVar.X(671543615);
+        // 1408 presets the modifier and viewModel groups, so neither is compared.
+        int dirty = changed | (lVar.h(onMoviesClick) ? 4 : 2) | (lVar.h(onTvShowsClick) ? 32 : 16) | 1408;
+        e62 modifier2;
+        MySpaceViewModel viewModel2;
+        if (lVar.N(dirty & 1, (dirty & 1171) != 1170)) {
+            lVar.S();
+            int dirty2;
+            // With bit 0 set and x() false, defaults are not recomputed and the passed modifier
+            // and viewModel are kept.
+            if ((changed & 1) != 0 && !lVar.x()) {
+                lVar.Q();
+                dirty2 = dirty & ~7168;
+                modifier2 = modifier;
+                viewModel2 = viewModel;
+            } else {
+                b62 companion = e62.Companion;
+                nb4 owner = e02.a(lVar);
+                // Without an owner the message goes to f.q and the function returns before any
+                // state is read or a restart scope is registered.
+                if (owner == null) {
+                    f.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ja0 extras = x32.W(owner);
+                ua3 scope = zq1.a(lVar);
+                viewModel2 = (MySpaceViewModel) ms0.L(d33.a(MySpaceViewModel.class), owner.d(), extras, scope);
+                dirty2 = dirty & ~7168;
+                modifier2 = companion;
+            }
+            lVar.q();
+            qi2 unusedRef = v30.a;
+            t92 stateFlowO = at0.o(viewModel2.uiState, lVar);
+            Context context = (Context) lVar.j(b8.b);
+            Object cachedScope = lVar.K();
+            q30.Companion.getClass();
+            qq3 empty = o30.b;
+            // Created on first composition only, then read back from the slot on every later run.
+            if (cachedScope == empty) {
+                cachedScope = j84.F(lVar);
+                lVar.f0(cachedScope);
+            }
+            ba0 ba0VarJ = (ba0) cachedScope;
+            n4 n4Var = new n4(0);
+            boolean exportChanged = lVar.h(ba0VarJ) | lVar.h(viewModel2) | lVar.h(context);
+            Object exportCallback = lVar.K();
+            // Rebuilt when the scope, the view model or the context changes, so the callback never
+            // holds stale ones.
+            if (exportChanged || exportCallback == empty) {
+                exportCallback = new la2(ba0VarJ, viewModel2, context);
+                lVar.f0(exportCallback);
+            }
+            u22 u22VarE0 = x32.e0(n4Var, (b41) exportCallback, lVar);
+            n4 n4Var2 = new n4(1);
+            boolean importChanged = lVar.h(ba0VarJ) | lVar.h(context) | lVar.h(viewModel2);
+            Object importCallback = lVar.K();
+            if (importChanged || importCallback == empty) {
+                importCallback = new la2(ba0VarJ, context, viewModel2);
+                lVar.f0(importCallback);
+            }
+            u22 u22VarE02 = x32.e0(n4Var2, (b41) importCallback, lVar);
+            // Field c of the current state is passed as the effect's key.
+            String effectKey = ((xa2) stateFlowO.getValue()).c;
+            boolean effectChanged = lVar.f(stateFlowO) | lVar.h(context) | lVar.h(viewModel2);
+            Object effect = lVar.K();
+            if (effectChanged || effect == empty) {
+                zi0 zi0Var = new zi0(stateFlowO, context, viewModel2, null, 2);
+                lVar.f0(zi0Var);
+                effect = zi0Var;
+            }
+            j84.j(lVar, (p41) effect, effectKey);
+            xa2 xa2Var = (xa2) stateFlowO.getValue();
+            boolean viewModelChanged = lVar.h(viewModel2);
+            Object objK2 = lVar.K();
+            if (viewModelChanged || objK2 == empty) {
+                objK2 = new m11(24, viewModel2);
+                lVar.f0(objK2);
+            }
+            b41 onRetry = (b41) objK2;
+            boolean zH2 = lVar.h(u22VarE0);
+            Object objK3 = lVar.K();
+            if (zH2 || objK3 == empty) {
+                objK3 = new ma2(u22VarE0, 0);
+                lVar.f0(objK3);
+            }
+            z31 exportAction = (z31) objK3;
+            boolean zH3 = lVar.h(u22VarE02);
+            Object objK4 = lVar.K();
+            if (zH3 || objK4 == empty) {
+                objK4 = new ma2(u22VarE02, 1);
+                lVar.f0(objK4);
+            }
+            // Shifting left by 3 moves the two click groups (bits 1-6) into MySpaceScreen's second
+            // and third groups (126 << 3 = 1008). 1572864 presets the modifier group.
+            MySpaceScreen(xa2Var, onMoviesClick, onTvShowsClick, onRetry, exportAction, (z31) objK4, modifier2, lVar, dirty2 << 3 & 1008 | 1572864);
+        } else {
+            lVar.Q();
+            modifier2 = modifier;
+            viewModel2 = viewModel;
+        }
+        b13 b13VarR0 = lVar.r();
+        if (b13VarR0 != null) {
+            b13VarR0.d = new yh0(onMoviesClick, onTvShowsClick, modifier2, viewModel2, changed, 6);
+        }
+    }
+
+    /**
+     * The scrolling My Space list. The list content lambda is rebuilt only when an input it
+     * captures changes.
+     */
+    public static final void MySpaceScreen(final xa2 state, final p41 onMoviesClick, final b41 onTvShowsClick, final b41 onRetry, final z31 onExportClick, final z31 onImportClick, e62 modifier, q30 composer, int changed) {
+        // Read before the composer group starts, so the watchlist comes from the state that was
+        // passed in.
+        Iterable items = state.a;
+        l51 lVar = (l51) composer;
+        lVar.X(-425998944);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? lVar.f(state) : lVar.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= lVar.h(onMoviesClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= lVar.h(onTvShowsClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= lVar.h(onRetry) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= lVar.h(onExportClick) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= lVar.h(onImportClick) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= lVar.f(modifier) ? 1048576 : 524288;
+        }
+        // 599187 adds bit 0 to the "unchanged" bit of all seven groups; 599186 means all seven are
+        // unchanged.
+        if (lVar.N(dirty & 1, (dirty & 599187) != 599186)) {
+            qi2 unusedRef = v30.a;
+            // Split the watchlist into movies and everything else
+            ArrayList movies = new ArrayList<>();
+            for (Object obj : items) {
+                // Each entity lands in exactly one list, because the second loop uses the negated
+                // test. Both lists keep watchlist order, and an empty watchlist gives two empty
+                // lists.
+                if (aq3.p0(((WatchlistEntity) obj).getType(), "movie", true)) {
+                    movies.add(obj);
+                }
+            }
+            ArrayList shows = new ArrayList<>();
+            for (Object obj2 : items) {
+                if (!aq3.p0(((WatchlistEntity) obj2).getType(), "movie", true)) {
+                    shows.add(obj2);
+                }
+            }
+            ww0 fillMax = ij3.c;
+            e62 sized = modifier.d(fillMax);
+            oz.Companion.getClass();
+            e62 modifier3 = ef2.I(sized, oz.b, ef2.l);
+            z5.Companion.getClass();
+            k42 k42VarC = co.c(y5.b, false);
+            qi2 unusedRef2 = v30.a;
+            int compositeKeyHash = Long.hashCode(lVar.T);
+            vp2 vp2VarL = lVar.l();
+            e62 e62VarC = a8.I(lVar, modifier3);
+            h30.Companion.getClass();
+            g30 nodeCompanion = g30.a;
+            lVar.Z();
+            if (lVar.S) {
+                lVar.k(os1.a0);
+            } else {
+                lVar.i0();
+            }
+            us0.J(lVar, g30.d, k42VarC);
+            us0.J(lVar, g30.c, vp2VarL);
+            Integer keyHash = compositeKeyHash;
+            us0.J(lVar, g30.e, keyHash);
+            g30 nodeCompanion2 = g30.a;
+            us0.D(lVar);
+            us0.J(lVar, g30.b, e62VarC);
+            ol2 ol2VarG = tk1.g(32.0f, 7);
+            e62.Companion.getClass();
+            // The movies and shows lists are rebuilt on every run of this body and are part of the
+            // check, along with state and every callback.
+            boolean zF = (57344 & dirty) == 16384 | (458752 & dirty) == 131072
+                    | ((dirty & 14) == 4 || (dirty & 8) != 0 && lVar.h(state)) | lVar.h(movies) | (dirty & 112) == 32 | lVar.h(shows)
+                    | (dirty & 896) == 256 | (dirty & 7168) == 2048;
+            Object objK = lVar.K();
+            cached: {
+                if (!zF) {
+                    q30.Companion.getClass();
+                    if (objK != o30.b) {
+                        break cached;
+                    }
+                }
+                oa2 listContent = new oa2(state, movies, shows, onExportClick, onImportClick, onMoviesClick, onTvShowsClick, onRetry);
+                lVar.f0(listContent);
+                objK = listContent;
+            }
+            us0.a(fillMax, null, ol2VarG, null, null, null, false, null, (b41) objK, lVar, 390, 506);
+            lVar.p(true);
+        } else {
+            lVar.Q();
+        }
+        b13 b13VarR0 = lVar.r();
+        if (b13VarR0 != null) {
+            b13VarR0.d = new w10(state, onMoviesClick, onTvShowsClick, onRetry, onExportClick, onImportClick, modifier, changed);
+        }
+    }
+
+    /**
+     * A 130-wide watchlist card: the poster with a small badge in the top-start corner, and a
+     * title below.
+     */
+    public static final void WatchlistItemCard(final WatchlistEntity item, final z31 onClick, e62 modifier, q30 composer, int changed) {
+        l51 lVar = (l51) composer;
+        lVar.X(2114675632);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? lVar.f(item) : lVar.h(item)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The modifier always falls back to its default
+        int dirty2 = ((changed & 48) == 0 ? dirty | (lVar.h(onClick) ? 32 : 16) : dirty) | 384;
+        // 147 = 1+2+16+128; 146 means item and onClick are both unchanged.
+        if (lVar.N(dirty2 & 1, (dirty2 & 147) != 146)) {
+            b62 companion = e62.Companion;
+            qi2 unusedRef = v30.a;
+            e62 widthModifier = ij3.i(companion, 130.0f);
+            boolean onClickChanged = (dirty2 & 112) == 32;
+            Object clickHandler = lVar.K();
+            cached: {
+                if (!onClickChanged) {
+                    q30.Companion.getClass();
+                    if (clickHandler != o30.b) {
+                        break cached;
+                    }
+                }
+                clickHandler = new u71(2, onClick);
+                lVar.f0(clickHandler);
+            }
+            e62 modifier3 = x32.Q(widthModifier, false, null, (z31) clickHandler, 15);
+            eg egVar = tk1.d;
+            z5.Companion.getClass();
+            k00 k00VarA = i00.a(egVar, y5.m, lVar, 0);
+            int compositeKeyHash = Long.hashCode(lVar.T);
+            vp2 vp2VarL = lVar.l();
+            e62 e62VarC = a8.I(lVar, modifier3);
+            h30.Companion.getClass();
+            g30 nodeCompanion = g30.a;
+            lVar.Z();
+            boolean inserting = lVar.S;
+            gs1 nodeConstructor = os1.a0;
+            if (inserting) {
+                lVar.k(nodeConstructor);
+            } else {
+                lVar.i0();
+            }
+            a20 setMeasurePolicy = g30.d;
+            us0.J(lVar, setMeasurePolicy, k00VarA);
+            a20 setLocalMap = g30.c;
+            us0.J(lVar, setLocalMap, vp2VarL);
+            Integer keyHash = compositeKeyHash;
+            a20 setKeyHash = g30.e;
+            us0.J(lVar, setKeyHash, keyHash);
+            g30 nodeCompanion2 = g30.a;
+            us0.D(lVar);
+            a20 setModifier = g30.b;
+            us0.J(lVar, setModifier, e62VarC);
+            ww0 fillWidth = ij3.a;
+            companion.d(fillWidth);
+            // 0.6666667 is 2/3, so a 130-wide card gets a poster 195 high.
+            e62 m = ef2.I(tb0.m(x32.M(fillWidth, 0.6666667f), r73.a(10.0f)), j84.c(4280163870L), ef2.l);
+            dm egVar2 = y5.b;
+            k42 k42VarC = co.c(egVar2, false);
+            int compositeKeyHash2 = Long.hashCode(lVar.T);
+            vp2 vp2VarL2 = lVar.l();
+            e62 e62VarC2 = a8.I(lVar, m);
+            lVar.Z();
+            if (lVar.S) {
+                lVar.k(nodeConstructor);
+            } else {
+                lVar.i0();
+            }
+            us0.J(lVar, setMeasurePolicy, k42VarC);
+            us0.J(lVar, setLocalMap, vp2VarL2);
+            p91.s(compositeKeyHash2, lVar, setKeyHash, lVar);
+            us0.J(lVar, setModifier, e62VarC2);
+            String posterUrl = item.getPosterUrl();
+            String title = item.getTitle();
+            j70.Companion.getClass();
+            st0.a(posterUrl, title, ij3.c, lVar, 1573248);
+            oz.Companion.getClass();
+            long badgeColor = oz.b(oz.b, 0.75f);
+            q73 a73Var = r73.a(4.0f);
+            // The badge uses 6 units of padding on a 75% black rounded shape, and its content
+            // comes from item.
+            bt3.a(tk1.H(m54.e(companion, egVar2), 6.0f), a73Var, badgeColor, 0L, g73.N(1914414649, new b0(20, item), lVar), lVar, 12583296, 120);
+            lVar.p(true);
+            ru0.d(lVar, ij3.b(companion, 6.0f));
+            String title2 = item.getTitle();
+            rz3 baseStyle = ((n54) lVar.j(p54.a)).k;
+            m21.Companion.getClass();
+            rz3 titleStyle = rz3.a(baseStyle, 0L, 0L, m21.m, null, 0L, 0L, null, null, 16777211);
+            long white = oz.c;
+            gz3.Companion.getClass();
+            // Reassigned so the restart scope receives the default modifier, matching what this
+            // body used.
+            modifier = companion;
+            uy3.b(title2, null, white, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, lVar, 384, 24960, 110586);
+            lVar.p(true);
+        } else {
+            lVar.Q();
+        }
+        e62 modifier2 = modifier;
+        b13 b13VarR0 = lVar.r();
+        if (b13VarR0 != null) {
+            b13VarR0.d = new eb(item, onClick, modifier2, changed, 12);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import com.dalvivio.app.ui.search.SearchViewModel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class SearchViewModelCoroutine(
+    private val viewModel: SearchViewModel,
+    private val variant: Int
+) {
+    suspend fun invokeSuspend() {
+        when (variant) {
+            0 -> {
+                // Variant 0 drops repeated queries before debouncing, and a newer query cancels
+                // the work still running for an older one.
+                val query = viewModel.mutableState
+                MappedFlow(query, 2)
+                    .distinctUntilChanged()
+                    .debounce(TimeoutSelector(14))
+                    .collectLatest(ViewModelSuspendLambda(viewModel, null, 2))
+            }
+            else -> {
+                val watchedFlow = viewModel.userDataSource.observeWatched()
+                watchedFlow.collect(ViewModelCollector(5, viewModel))
+            }
+        }
+    }
+
+}
