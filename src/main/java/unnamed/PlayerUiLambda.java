@@ -4,12 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import io.ktor.http.cio.ConnectionOptions;
-
 /**
  * Each instance serves as one of 30 two-argument functions, chosen by the selector fixed at
  * construction. Cases 0 to 16 take a q30 and an Integer flag word, and return a74.a. Cases 17 to
- * 20 apply the second argument to an os1. Cases 21 to 23 hand off to ConnectionOptions. Cases 24
+ * 20 apply the second argument to an os1. Cases 21 to 23 are the lambdas of ktor's ConnectionOptions. Cases 24
  * to 27 combine q90 and o90 values. Case 28 and the default build animation specs.
  */
 public final class PlayerUiLambda implements p41 {
@@ -440,11 +438,11 @@ public final class PlayerUiLambda implements p41 {
                 ((os1) node4).getClass();
                 return unit;
             case 21:
-                return ConnectionOptions.a((vm2) first, (Integer) second);
+                return ((String) ((kotlin.Pair) first).getFirst()).charAt((Integer) second);
             case 22:
-                return ((ConnectionOptions.Companion) null).b((Character) first, (Integer) second);
+                return ((Character) first) == ',' || ((Character) first) == ' ';
             case 23:
-                return ((ConnectionOptions.Companion) null).a((Character) first, (Integer) second);
+                return Boolean.FALSE;
             case 24:
                 q90 context2 = (q90) first;
                 o90 element = (o90) second;

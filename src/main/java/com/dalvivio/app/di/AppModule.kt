@@ -1,0 +1,26 @@
+package com.dalvivio.app.di
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import org.koin.dsl.module
+
+/**
+ * The catalogue server's address, the one setting of the app: the system property
+ * `dalvivio.server`, else a server on this machine.
+ */
+fun serverUrl(): String = System.getProperty("dalvivio.server", "http://localhost:8080/")
+
+val appModule = module {
+    single {
+        HttpClient(OkHttp) {
+            install(ContentNegotiation) {
+                json(Json { ignoreUnknownKeys = true })
+            }
+            defaultRequest { url(serverUrl()) }
+        }
+    }
+}

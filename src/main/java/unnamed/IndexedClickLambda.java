@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.dalvivio.app.navigation.AppNavBarKt;
+import com.dalvivio.app.navigation.TopLevelDestination;
+
+/**
+ * Merged click lambdas; the index picks the body.
+ */
+public final class IndexedClickLambda implements NoArgAction {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public IndexedClickLambda(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 4:
+                return AppNavBarKt.selectDestination((b41) this.first, (TopLevelDestination) this.second);
+            default:
+                throw new IllegalArgumentException("No body " + this.index);
+        }
+    }
+}

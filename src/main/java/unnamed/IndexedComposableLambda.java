@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.dalvivio.app.navigation.AppNavBarKt;
+import com.dalvivio.app.navigation.TopLevelDestination;
+
+/**
+ * Merged composable lambdas (Composer, changed); the index picks the body.
+ */
+public final class IndexedComposableLambda implements p41 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public IndexedComposableLambda(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.index) {
+            case 3:
+                return AppNavBarKt.appNavBarContent((TopLevelDestination) this.first, (b41) this.second, (q30) composer, ((Integer) changed).intValue());
+            default:
+                throw new IllegalArgumentException("No body " + this.index);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.dalvivio.app.navigation.AppNavBarKt;
+import com.dalvivio.app.navigation.TopLevelDestination;
+
+/**
+ * Restart block of AppNavBar.
+ */
+public final class NavBarRestarter implements p41 {
+    public final TopLevelDestination destination;
+    public final b41 onDestinationSelected;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public NavBarRestarter(TopLevelDestination destination, b41 onDestinationSelected, UiModifier modifier, int changed, int defaults) {
+        this.destination = destination;
+        this.onDestinationSelected = onDestinationSelected;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return AppNavBarKt.restartAppNavBar(this.destination, this.onDestinationSelected, this.modifier, this.changed, this.defaults, (q30) composer, ((Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.dalvivio.app.navigation.AppNavBarKt;
+import com.dalvivio.app.navigation.TopLevelDestination;
+
+/**
+ * Restart block of one AppNavBar item.
+ */
+public final class NavItemRestarter implements p41 {
+    public final TopLevelDestination destination;
+    public final boolean selected;
+    public final NoArgAction onClick;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public NavItemRestarter(TopLevelDestination destination, boolean selected, NoArgAction onClick, UiModifier modifier, int changed, int defaults) {
+        this.destination = destination;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return AppNavBarKt.restartAppNavItem(this.destination, this.selected, this.onClick, this.modifier, this.changed, this.defaults, (q30) composer, ((Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,19 @@
+package com.dalvivio.app
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The start example: Robolectric is the host that launches MainActivity, and this prints what
+ * its screen shows. Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    @Test
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        println(activity.composeView.dump())
+    }
+}

@@ -1,0 +1,81 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import unnamed.ProvidedBinding;
+import unnamed.ResourceLocals;
+import unnamed.b8;
+import unnamed.el2;
+import unnamed.l51;
+import unnamed.os1;
+import unnamed.p41;
+import unnamed.z31;
+
+/**
+ * Stand-in: the host view of a composition. It composes its content when attached, composes
+ * again on the main looper when a state that the composition read changes, and prints the node
+ * tree as indented text. Nothing is drawn.
+ */
+public class AndroidComposeView extends View implements el2 {
+    private final l51 composer = new l51();
+    private final p41 content;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable invalidation = this::scheduleRecomposition;
+    private boolean scheduled;
+    private os1 root;
+
+    public AndroidComposeView(Context context, p41 content) {
+        super(context);
+        this.content = content;
+        composer.onInvalidate = invalidation;
+        composer.provideRoot(
+                new ProvidedBinding(b8.b, context),
+                new ProvidedBinding(ResourceLocals.resources, context.getResources()));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        recompose();
+    }
+
+    private void scheduleRecomposition() {
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    public final void recompose() {
+        scheduled = false;
+        root = composer.compose(content);
+        root.v = this;
+    }
+
+    public final os1 getRoot() {
+        return root;
+    }
+
+    public final String dump() {
+        return root == null ? "" : root.toString();
+    }
+
+    /** Taps the nearest clickable node that holds the text, as a finger on its label would. */
+    public final void click(String text) {
+        for (os1 node : root.flatten()) {
+            if (text.equals(node.props.get("text")) || text.equals(node.props.get("description"))) {
+                for (os1 at = node; at != null; at = at.parent) {
+                    z31 action = at.clickAction();
+                    if (action != null) {
+                        action.invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("Nothing clickable shows " + text);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: an Alignment, named. */
+public final class AlignmentValue {
+    private final String name;
+
+    public AlignmentValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Modifier.background and RectangleShape. */
+public final class BackgroundModifiers {
+    public static final SurfaceShape rectangle = ShapeHelpers.rectangle;
+
+    public static UiModifier background(e62 modifier, long color, Object shape) {
+        return modifier.then(new BackgroundModifier(color, shape));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the navigator's companion. */
+public final class BaseNavigatorCompanion {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Modifier.clip. */
+public final class ClipOps {
+    public static UiModifier clip(e62 modifier, SurfaceShape shape) {
+        return modifier.then(new ModifierElement("clip", shape));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: columnMeasurePolicy. */
+public final class ColumnLayout {
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, q30 composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: the measure policy of a column. */
+public final class ColumnPolicy extends k42 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public ColumnPolicy(Object arrangement, Object alignment) {
+        super("Column");
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: rememberComposableLambda. */
+public final class ComposableLambdas {
+    public static ComposableLambda composableLambda(int key, Object block, q30 composer) {
+        return new ComposableLambda(key, block);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: fillMaxWidth / fillMaxSize. */
+public class FillModifier extends ModifierElement {
+    public FillModifier(String name) {
+        super(name);
+    }
+}

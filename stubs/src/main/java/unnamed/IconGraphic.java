@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: ImageVector as the icon widgets take it. */
+public interface IconGraphic {
+    String getName();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: window insets padding; the host has no system bars, so the insets are zero. */
+public final class InsetsModifiers {
+    public static final Object systemInsets = "systemBars";
+
+    public static UiModifier insetsPadding(e62 modifier, Object insets) {
+        return modifier.then(new ModifierElement("windowInsetsPadding", insets));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: MutableInteractionSource. */
+public final class InteractionTracker {
+}

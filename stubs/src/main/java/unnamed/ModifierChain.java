@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of Modifier. */
+public interface ModifierChain extends e62 {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+/** Stand-in: NavBackStackEntry, one route on the back stack. */
+public final class NavEntry {
+    public final Object route;
+    public final NavDestination destination;
+
+    public NavEntry(Object route) {
+        this.route = route;
+        this.destination = new NavDestination(serializerOf(route).getDescriptor().getSerialName());
+    }
+
+    /** A singleton route's own serializer(), else the one the serialization plugin made. */
+    public static KSerializer<?> serializerOf(Object route) {
+        try {
+            return (KSerializer<?>) route.getClass().getMethod("serializer").invoke(route);
+        } catch (NoSuchMethodException e) {
+            return SerializersKt.serializer(route.getClass());
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

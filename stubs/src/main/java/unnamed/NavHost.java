@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stand-in: NavHost. It shows the screen registered for the current entry's route class, in a
+ * group of that entry, under a node that names the route.
+ */
+public final class NavHost {
+    public static void host(NavHostController controller, Map<Class<?>, p41> screens, e62 modifier, q30 composer) {
+        ComposerImplementation c = (ComposerImplementation) composer;
+        NavEntry entry = controller.navigator.currentEntryState();
+        Nodes.open(composer, "NavHost", modifier, "route", entry == null ? null : entry.destination.route);
+        if (entry != null) {
+            c.startGroup(System.identityHashCode(entry));
+            p41 screen = screens.get(entry.route.getClass());
+            if (screen != null) {
+                screen.invoke(entry, composer);
+            }
+            c.endGroup();
+        }
+        Nodes.close(composer);
+    }
+}

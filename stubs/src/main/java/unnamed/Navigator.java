@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a Navigator, registered under its name. */
+public abstract class Navigator {
+    public abstract String getName();
+}

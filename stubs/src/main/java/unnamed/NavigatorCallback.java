@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: the controller's back-stack callback; the activity asks the controller on back itself. */
+public final class NavigatorCallback implements z31 {
+    public final int index;
+    public final Object owner;
+
+    public NavigatorCallback(int index, Object owner) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return a74.a;
+    }
+}

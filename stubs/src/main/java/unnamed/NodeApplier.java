@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Updater.set, applied to the node being built. */
+public final class NodeApplier {
+    public static void set(q30 composer, p41 setter, Object value) {
+        setter.invoke(((ComposerImplementation) composer).currentNode(), value);
+    }
+
+    /** The key-hash update after the first setters; nothing to do for a new node. */
+    public static void applyPending(q30 composer) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: rowMeasurePolicy. */
+public final class RowLayout {
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, q30 composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: the measure policy of a row. */
+public final class RowPolicy extends k42 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public RowPolicy(Object arrangement, Object alignment) {
+        super("Row");
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: RectangleShape and Modifier.background in a shape. */
+public final class ShapeHelpers {
+    public static final SurfaceShape rectangle = new SurfaceShape("Rectangle");
+
+    public static UiModifier backgroundWith(e62 modifier, long color, SurfaceShape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Arrangement.Top / Arrangement.Start and Modifier.padding. */
+public final class SharedUtils {
+    public static final VerticalSpacing topArrangement = new VerticalSpacing("Top");
+    public static final VerticalSpacing startArrangement = new VerticalSpacing("Start");
+
+    /** padding(start, top, end, bottom) less the defaulted sides that the mask names. */
+    public static UiModifier padding(e62 modifier, float start, float top, float end, int defaults) {
+        return modifier.then(new ModifierElement("padding", start, top, end, defaults));
+    }
+}

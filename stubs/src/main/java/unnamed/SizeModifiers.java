@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: size modifiers. */
+public final class SizeModifiers {
+    public static final FillModifier fillWidth = new FillModifier("fillMaxWidth");
+    public static final FillModifier fillSize = new FillModifier("fillMaxSize");
+
+    public static UiModifier height(e62 modifier, float height) {
+        return modifier.then(new ModifierElement("height", height));
+    }
+
+    public static UiModifier size(e62 modifier, float size) {
+        return modifier.then(new ModifierElement("size", size, size));
+    }
+}

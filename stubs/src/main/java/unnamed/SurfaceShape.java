@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: Shape. */
+public class SurfaceShape {
+    private final String name;
+
+    public SurfaceShape(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

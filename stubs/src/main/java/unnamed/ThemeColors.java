@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: ColorScheme, only the colours a Surface reads. */
+public final class ThemeColors {
+    public final long surface;
+    public final long onSurface;
+    public final long tint;
+
+    public ThemeColors(long surface, long onSurface, long tint) {
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.tint = tint;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the cache of the built-in Filled.AspectRatio icon, built on first use. */
+public final class a8 {
+    public static be1 B;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: TextUnit helpers; C gives sp, kept as the plain number of sp. */
+public final class at0 {
+    public static long C(int sp) {
+        return sp;
+    }
+}

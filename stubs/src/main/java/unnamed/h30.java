@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: ComposeUiNode, the interface of layout nodes. */
+public interface h30 {
+}

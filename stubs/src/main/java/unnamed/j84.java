@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stand-in: Color(long), Icons.AutoMirrored.Filled.ArrowBack and LaunchedEffect. */
+public final class j84 {
+    private static final be1 arrowBack = be1.placeholder("Filled.ArrowBack");
+
+    public static long c(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    public static be1 J() {
+        return arrowBack;
+    }
+
+    /** Launches the block when the key changes; the job is not cancelled when the effect leaves. */
+    public static void j(q30 composer, p41 block, Object key) {
+        ComposerImplementation c = (ComposerImplementation) composer;
+        if (c.changed(key)) {
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in: PathBuilder; it records its commands as SVG path strings in a. */
+public final class k81 {
+    public final List<String> a = new ArrayList<>();
+
+    public k81(int defaults) {
+    }
+
+    public void h(float x, float y) {
+        a.add("M" + x + "," + y);
+    }
+
+    public void f(float x, float y) {
+        a.add("L" + x + "," + y);
+    }
+
+    public void e(float dx) {
+        a.add("h" + dx);
+    }
+
+    public void m(float dy) {
+        a.add("v" + dy);
+    }
+
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        a.add("c" + dx1 + "," + dy1 + "," + dx2 + "," + dy2 + "," + dx3 + "," + dy3);
+    }
+
+    public void a() {
+        a.add("Z");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the type of ds0.a, a value the default transition reads and does not use. */
+public final class r44 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: LayoutDirection. */
+public enum tr1 {
+    Ltr, Rtl
+}
