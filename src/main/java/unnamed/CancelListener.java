@@ -13,14 +13,14 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
 
     @Override
     public final void onCancel() {
-        // Kind 0 cancels a zn3 with a null cause. Every other kind treats the target as a nullable
+        // Kind 0 cancels a Job with a null cause. Every other kind treats the target as a nullable
         // sx3 and calls e, then f, with jz3.b. Field d is read again before f, so if e clears d, f
         // is skipped.
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((zn3) target).cancel(null);
+                ((kotlinx.coroutines.Job) target).cancel(null);
                 break;
             default:
                 sx3 owner = (sx3) target;

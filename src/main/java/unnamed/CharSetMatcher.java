@@ -19,7 +19,7 @@ public class CharSetMatcher extends CharPredicate {
     }
 
     @Override
-    public final boolean apply(Object input) {
+    public final boolean apply(Character input) {
         switch (this.mode) {
             case 0:
                 return matches(((Character) input).charValue());

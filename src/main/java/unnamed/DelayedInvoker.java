@@ -58,7 +58,7 @@ public final class DelayedInvoker implements NoArgFunction {
                   WebSocketConnection.failWebSocket(
                      socket,
                      new SocketTimeoutException(
-                        StringHelpers.appendAndBuild(
+                        Utils.appendIntString(
                            new StringBuilder("sent ping but didn't receive pong within ").append(socket.pingIntervalMillis).append("ms (after "),
                            failedPing - 1,
                            " successful ping/pongs)"

@@ -1,8 +1,11 @@
 package unnamed
 
 import com.dalvivio.app.core.receiver.DownloadBroadcastReceiver
+import com.dalvivio.app.data.local.dao.DownloadDao
 import com.dalvivio.app.ui.home.HomeViewModel
 import com.dalvivio.app.ui.myspace.MySpaceViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Runs one of several suspend actions for an id, or fails a pending awaiter after a timeout.
@@ -10,7 +13,11 @@ class DelayedTaskCoroutine(
     private val state: Any,
     private val delayMs: Long,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(state: Any, delayMs: Long, completion: Continuation<*>?, kind: Int) : this(state, delayMs, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * This constructor always passes kind 5, so run takes the timeout branch.
      */
@@ -29,8 +36,8 @@ class DelayedTaskCoroutine(
             }
             1 -> {
                 val receiver = state as DownloadBroadcastReceiver
-                val repo = receiver.repositoryLazy.value
-                (repo as DownloadRepositoryImpl).completionTracker.onComplete(delayMs)
+                val repo = receiver.downloadService.value
+                (repo as DownloadDao).deleteByDownloadId(delayMs)
                 return
             }
             2 -> {

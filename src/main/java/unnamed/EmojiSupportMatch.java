@@ -13,7 +13,7 @@ public final class EmojiSupportMatch {
     } else if (value == 2) {
       description = "EmojiSupportMatch.All";
     } else {
-      description = Utils.concat("Invalid(value=", value, ")");
+      description = Utils.concatStringIntString("Invalid(value=", value, ")");
     }
 
     return description;

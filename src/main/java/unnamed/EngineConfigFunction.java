@@ -1,10 +1,10 @@
 package unnamed;
 
-import io.ktor.client.engine.okhttp.OkHttpConfig;
+import okhttp3.OkHttpClient;
 
 /**
- * mode 0 applies OkHttpConfig.b and any other mode applies OkHttpConfig.c to the stored config and
- * the qh2 argument.
+ * mode 0 adds the stored config as an interceptor, and any other mode as a network interceptor, to
+ * the OkHttpClient.Builder argument.
  */
 public final class EngineConfigFunction implements b41 {
    public final int mode;
@@ -19,15 +19,15 @@ public final class EngineConfigFunction implements b41 {
    public final Object invoke(Object arg) {
       int mode = this.mode;
       ck1 config = this.config;
-      // An argument that is not a qh2 throws ClassCastException.
-      qh2 builder = (qh2)arg;
+      // An argument that is not an OkHttpClient.Builder throws ClassCastException.
+      OkHttpClient.Builder builder = (OkHttpClient.Builder)arg;
       Object result;
       switch (mode) {
          case 0:
-            result = OkHttpConfig.b(config, builder);
+            builder.addInterceptor(config); result = kotlin.Unit.INSTANCE;
             return result;
          default:
-            result = OkHttpConfig.c(config, builder);
+            builder.addNetworkInterceptor(config); result = kotlin.Unit.INSTANCE;
             return result;
       }
    }

@@ -6,6 +6,7 @@ import com.dalvivio.app.data.model.MovieDetailDto
 import com.dalvivio.app.data.model.PaginatedMediaResponseDto
 import com.dalvivio.app.data.model.SearchResponseDto
 import com.dalvivio.app.data.model.SeriesDetailDto
+import com.dalvivio.app.di.serverUrl
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -25,16 +26,16 @@ class MediaApiClient(
      */
     override suspend fun checkForUpdate(): Result<AppUpdateDto?> = runCatching {
         // This absolute URL skips apiPath, so the request carries no API key segment.
-        val response: AppUpdateDto = client.get("https://app-updates.example/update.json").body()
+        val response: AppUpdateDto = client.get(serverUrl() + "update.json").body()
 
         // Only a versionCode above 1 counts as an update; 1 or lower gives success with null.
         if (response.versionCode > 1) response else null
     }
 
-    override suspend fun getHome(): Result<HomeData> = runCatching {
+    override suspend fun getHome(): Result<HomeContent> = runCatching {
         val response: HomeResponseDto =
             client.get(apiPath("media/mobile")).body()
-        response.toModel()
+        MiscUtils.homeResponseToModel(response)
     }
 
     override suspend fun getDetail(
@@ -47,11 +48,11 @@ class MediaApiClient(
         if (isSeries) {
             val response: SeriesDetailDto =
                 client.get(apiPath("series/show/$id")).body()
-            response.toSeriesDetail()
+            MiscUtils.seriesToDetail(response)
         } else {
             val response: MovieDetailDto =
                 client.get(apiPath("media/detail/$id")).body()
-            response.toMovieDetail()
+            MiscUtils.movieToDetail(response)
         }
     }
 
@@ -62,7 +63,7 @@ class MediaApiClient(
                 // segment.
                 parameter("page", page)
             }.body()
-        response.data.map { it.toSummary() }
+        response.data.map { MiscUtils.mediaItemToSummary(it) }
     }
 
     override suspend fun getSeriesByGenre(page: Int): Result<List<MediaSummary>> = runCatching {
@@ -70,12 +71,12 @@ class MediaApiClient(
             client.get(apiPath("genres/series/all")) {
                 parameter("page", page)
             }.body()
-        response.data.map { it.toSummary() }
+        response.data.map { MiscUtils.mediaItemToSummary(it) }
     }
 
     override suspend fun searchMedia(query: String): Result<List<MediaSummary>> = runCatching {
         val response: SearchResponseDto =
             client.get(apiPath("search/$query")).body()
-        response.search.map { it.toSummary() }
+        response.search.map { MiscUtils.mediaItemToSummary(it) }
     }
 }

@@ -39,6 +39,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
 /**
  * Utility methods.
  */
@@ -469,14 +475,14 @@ public abstract class MiscUtils {
      * Any result other than COROUTINE_SUSPENDED is replaced by VoidResult.INSTANCE, so callers see
      * either the suspension marker or the unit value.
      */
-    public static final Object collectFlow(FlowSource flow, TwoArgFunction action, SuspendContinuation continuation) {
+    public static final Object collectFlow(FlowSource flow, TwoArgFunction action, Continuation continuation) {
         int token = FlowConfig.token;
         LatestTransform transform = new LatestTransform(action, null);
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
         EmptyContext context = EmptyContext.INSTANCE;
         Object collect = SharedOps.withBuffer(new LatestFlow(transform, flow, context, -2, overflow), 0).collect(IgnoringCollector.INSTANCE, continuation);
         VoidResult unit = VoidResult.INSTANCE;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         if (collect != suspended) {
             collect = unit;
         }
@@ -1851,10 +1857,10 @@ public abstract class MiscUtils {
      * Returns decoder as a JsonInputDecoder; any other decoder goes to serializerFailure, and null
      * follows only if that returns.
      */
-    public static final JsonInputDecoder requireJsonSerializer(ValueDecoder decoder) {
-        JsonInputDecoder jsonDecoder;
-        if (decoder instanceof JsonInputDecoder) {
-            jsonDecoder = (JsonInputDecoder) decoder;
+    public static final JsonDecoder requireJsonSerializer(Decoder decoder) {
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
@@ -1885,10 +1891,10 @@ public abstract class MiscUtils {
         return false;
     }
 
-    public static final JsonOutputEncoder requireJsonEncoder(ValueEncoder encoder) {
-        JsonOutputEncoder jsonEncoder;
-        if (encoder instanceof JsonOutputEncoder) {
-            jsonEncoder = (JsonOutputEncoder) encoder;
+    public static final JsonEncoder requireJsonEncoder(Encoder encoder) {
+        JsonEncoder jsonEncoder;
+        if (encoder instanceof JsonEncoder) {
+            jsonEncoder = (JsonEncoder) encoder;
         } else {
             jsonEncoder = null;
         }

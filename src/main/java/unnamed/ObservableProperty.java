@@ -1,32 +1,35 @@
 package unnamed;
 
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
 /**
  * Holds a value whose writes pass through beforeChange and afterChange.
  */
-public abstract class ObservableProperty implements iz2 {
+public abstract class ObservableProperty implements ReadWriteProperty {
    private Object value;
 
    public ObservableProperty(Object value) {
       this.value = value;
    }
 
-   public abstract void afterChange(mp1 property, Object oldValue, Object newValue);
+   public abstract void afterChange(KProperty property, Object oldValue, Object newValue);
 
    /**
     * Returning false vetoes the write: the value stays and afterChange is skipped. The default
     * accepts every write.
     */
-   public boolean beforeChange(mp1 property, Object oldValue, Object newValue) {
+   public boolean beforeChange(KProperty property, Object oldValue, Object newValue) {
       return true;
    }
 
    @Override
-   public Object getValue(Object thisRef, mp1 property) {
+   public Object getValue(Object thisRef, KProperty property) {
       return this.value;
    }
 
    @Override
-   public void setValue(Object thisRef, mp1 property, Object value) {
+   public void setValue(Object thisRef, KProperty property, Object value) {
       Object oldValue = this.value;
       if (this.beforeChange(property, oldValue, value)) {
          this.value = value;

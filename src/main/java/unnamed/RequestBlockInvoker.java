@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.sse.BuildersKt;
+import io.ktor.client.request.HttpRequestKt;
 import io.ktor.client.request.HttpRequestBuilder;
 
 public final class RequestBlockInvoker implements Function1 {
@@ -19,19 +19,19 @@ public final class RequestBlockInvoker implements Function1 {
   public final Object invoke(Object builder) {
     switch(this.variant) {
       case 0:
-        return BuildersKt.m(this.urlString, this.block, (HttpRequestBuilder) builder);
+        HttpRequestKt.url((HttpRequestBuilder) builder, this.urlString); return this.block.invoke(builder);
       case 1:
-        return BuildersKt.k(this.urlString, this.block, (HttpRequestBuilder) builder);
+        HttpRequestKt.url((HttpRequestBuilder) builder, this.urlString); return this.block.invoke(builder);
       case 2:
-        return io.ktor.client.plugins.websocket.BuildersKt.k(this.urlString, this.block, (HttpRequestBuilder) builder);
+        HttpRequestKt.url((HttpRequestBuilder) builder, this.urlString); return this.block.invoke(builder);
       case 3:
-        return BuildersKt.a(this.urlString, this.block, (HttpRequestBuilder) builder);
+        HttpRequestKt.url((HttpRequestBuilder) builder, this.urlString); return this.block.invoke(builder);
       case 4:
-        return BuildersKt.t(this.urlString, this.block, (HttpRequestBuilder) builder);
+        HttpRequestKt.url((HttpRequestBuilder) builder, this.urlString); return this.block.invoke(builder);
       case 5:
-        return io.ktor.client.plugins.websocket.BuildersKt.n(this.urlString, this.block, (HttpRequestBuilder) builder);
+        HttpRequestKt.url((HttpRequestBuilder) builder, this.urlString); return this.block.invoke(builder);
       default:
-        return io.ktor.client.plugins.websocket.BuildersKt.d(this.urlString, this.block, (HttpRequestBuilder) builder);
+        HttpRequestKt.url((HttpRequestBuilder) builder, this.urlString); return this.block.invoke(builder);
     }
   }
 }

@@ -26,6 +26,6 @@ public final class RunnableTask extends TaskBase {
         sb.append(", ");
         sb.append(this.submissionTime);
         sb.append(", ");
-        return StringHelpers.appendToString(sb, this.blocking ? "Blocking" : "Non-blocking", ']');
+        return StringHelpers.appendToString(sb, this.taskContext ? "Blocking" : "Non-blocking", ']');
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for [StringListValue] */
 @Serializable
-public final class StringListValueSerializer implements GeneratedSerializer<StringListValue> {
+public final class StringListValueSerializer implements GeneratedSerializer {
   public static final StringListValueSerializer INSTANCE;
   private static final SerialDescriptor descriptor;
   static {

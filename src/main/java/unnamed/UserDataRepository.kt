@@ -14,6 +14,8 @@ import com.dalvivio.app.data.local.entity.UserDataBackup
 import com.dalvivio.app.data.local.entity.WatchedEntity
 import com.dalvivio.app.data.local.entity.WatchlistEntity
 import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 
 /**
@@ -34,7 +36,17 @@ class UserDataRepository(
      */
     private val json = Json { ignoreUnknownKeys = true }
 
-    override fun observeWatched(): MappedFlow = MappedFlow(watchedDao.observeAll(), 3)
+    @Suppress("UNCHECKED_CAST")
+    override fun observeWatched(): Flow<Set<Long>> = (watchedDao.observeAll() as Flow<List<WatchedEntity>>).map { rows -> rows.map { it.mediaId }.toSet() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeWatchlist() = watchlistDao.observeAll() as Flow<List<WatchlistEntity>>
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeDownloads() = downloadDao.observeAll() as Flow<List<DownloadEntity>>
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeContinueWatching() = continueWatchingDao.observeAll() as Flow<List<ContinueWatchingEntity>>
 
     /**
      * Toggle by id only: a row with the same id is removed, otherwise the item is inserted. Other
@@ -134,9 +146,9 @@ class UserDataRepository(
                 mediaId = mediaId,
                 title = title,
                 type = type,
-                posterPath = posterPath,
+                posterUrl = posterPath,
                 localFilePath = targetFile.absolutePath,
-                downloadRefId = downloadRefId,
+                downloadId = downloadRefId,
                 seasonNumber = seasonNumber,
                 episodeNumber = episodeNumber
             )

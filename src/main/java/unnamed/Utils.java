@@ -115,10 +115,10 @@ public abstract class Utils {
       at0.a(fifth);
    }
 
-   public static void closeResource(AutoCloseable closeable) throws Exception {
+   public static void closeResource(Object closeable) throws Exception {
       // A null argument matches neither type and reaches y93.c().
       if (closeable instanceof AutoCloseable) {
-         closeable.close();
+         ((AutoCloseable)closeable).close();
       } else if (closeable instanceof ExecutorService) {
          ExecutorService service = (ExecutorService)closeable;
          // The common pool is never shut down here.

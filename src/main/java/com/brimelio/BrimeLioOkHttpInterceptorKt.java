@@ -5,8 +5,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import unnamed.FilteredSequence;
-import unnamed.HttpRequest;
-import unnamed.HttpRequestBuilder;
+import okhttp3.Request;
 import unnamed.IndexedFunction;
 import unnamed.MappedSequence;
 import unnamed.SequenceCollectors;
@@ -32,29 +31,28 @@ public final class BrimeLioOkHttpInterceptorKt {
     * Returns the request unchanged unless an id is non-blank and the host is listed. A null or
     * empty tracingHeaders list never adds headers.
     */
-   static final HttpRequest addTracingHeadersToRequest(HttpRequest request, List<String> tracingHeaders, String distinctId, String sessionId) {
-      // sessionId may be null, but distinctId is used without a null check.
-      if (sessionId != null && !StringHelper.isBlank(sessionId) || !StringHelper.isBlank(distinctId)) {
+   static final Request addTracingHeadersToRequest(Request request, List<String> tracingHeaders, String distinctId, String sessionId) {
+      if (sessionId != null && !StringHelper.isBlank(sessionId) || distinctId != null && !StringHelper.isBlank(distinctId)) {
          Set<String> hostnames = normalizeTracingHeaderHostnames(tracingHeaders);
          // Headers are only added for hosts listed in the tracing configuration
          if (hostnames != null && !hostnames.isEmpty()) {
             // Locale.ROOT keeps the lowercasing the same on every device locale, which matches how
             // the configured hostnames are normalised.
-            String host = request.url.host.toLowerCase(Locale.ROOT);
+            String host = request.url().host().toLowerCase(Locale.ROOT);
             if (!hostnames.contains(host)) {
                return request;
             } else {
-               HttpRequestBuilder builder = request.newBuilder();
+               Request.Builder builder = request.newBuilder();
                if (sessionId != null && !StringHelper.isBlank(sessionId)) {
                   builder.header("X-BRIMELIO-SESSION-ID", sessionId);
                }
 
-               if (!StringHelper.isBlank(distinctId)) {
+               if (distinctId != null && !StringHelper.isBlank(distinctId)) {
                   builder.header("X-BRIMELIO-DISTINCT-ID", distinctId);
                }
 
                // The result is a new request; the original is left unmodified.
-               return new HttpRequest(builder);
+               return new Request(builder);
             }
          }
       }

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.brimelio.internal.BrimeLioGson;
 
 import unnamed.ClassBoxing;
-import unnamed.JsonNode;
+import com.google.gson.JsonElement;
 import unnamed.ObjectChecks;
 import unnamed.TypeDescriptor;
 
@@ -65,7 +65,7 @@ public final class FeatureFlagResult {
                BrimeLioGson brimeLioGson = BrimeLioGson.INSTANCE;
                // Going through a JSON tree lets a generic payload such as a Map become a typed
                // object.
-               JsonNode tree = brimeLioGson.getGson().toJsonTree(this.payload);
+               JsonElement tree = brimeLioGson.getGson().toJsonTree(this.payload);
                Gson gson = brimeLioGson.getGson();
                Object converted = gson.fromJson(tree, TypeDescriptor.get(clazz));
                // Boxing the class lets a primitive request such as int.class cast an Integer

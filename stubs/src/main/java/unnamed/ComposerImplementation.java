@@ -12,7 +12,7 @@ import java.util.Objects;
  * every composition rebuilds the whole node tree from the same slots. The class chain ending in
  * l51 lets every cast in the files meet the one instance.
  */
-public abstract class ComposerImplementation implements q30, ComposeContext {
+public abstract class ComposerImplementation implements q30, ComposeContext, UiComposer, ComposerApi {
     /** The composer composing on this thread, so that states can record who read them. */
     public static ComposerImplementation current;
 
@@ -158,6 +158,10 @@ public abstract class ComposerImplementation implements q30, ComposeContext {
         endGroup();
     }
 
+    public final void endReplaceGroup(boolean node) {
+        end(node);
+    }
+
     public final void p(boolean node) {
         end(node);
     }
@@ -177,6 +181,10 @@ public abstract class ComposerImplementation implements q30, ComposeContext {
 
     public final boolean shouldExecute(boolean changed, int forced) {
         return true;
+    }
+
+    public final boolean shouldExecute(int forced, boolean changed) {
+        return shouldExecute(changed, forced);
     }
 
     public final void Q() {
@@ -263,6 +271,14 @@ public abstract class ComposerImplementation implements q30, ComposeContext {
     }
 
     public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
         return changed(value);
     }
 

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in: Arrangement.Top / Arrangement.Start and Modifier.padding. */
+/** Stand-in: Arrangement.Top / Arrangement.Start, Modifier.padding and kotlinx CoroutineScope(context). */
 public final class SharedUtils {
+    /** kotlinx CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static final VerticalSpacing topArrangement = new VerticalSpacing("Top");
     public static final VerticalSpacing startArrangement = new VerticalSpacing("Start");
 

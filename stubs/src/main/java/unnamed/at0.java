@@ -5,4 +5,8 @@ public final class at0 {
     public static long C(int sp) {
         return sp;
     }
+
+    public static void a(int value) {
+        if (value < 0) throw new IllegalArgumentException("negative: " + value);
+    }
 }

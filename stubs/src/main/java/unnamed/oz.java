@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stand-in: Color constants (oz.b black, oz.c white), as ARGB values. */
-public final class oz {
+/** Stand-in: Color, boxed (`a`), and its constants (oz.b black, oz.c white), as ARGB values. */
+public class oz {
+    /** The boxed colour's ARGB value. */
+    public final long a;
+
+    public oz(long a) {
+        this.a = a;
+    }
+
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
 }

@@ -4,11 +4,20 @@ package unnamed;
 public final class tb0 {
     /** Pops the last node of the stack, or gives null when it is empty or absent. */
     public static d62 E(x92 stack) {
-        if (stack == null || stack.c == 0) {
+        if (stack == null || stack.k == 0) {
             return null;
         }
-        d62 node = (d62) stack.a[--stack.c];
-        stack.a[stack.c] = null;
+        d62 node = (d62) stack.i[--stack.k];
+        stack.i[stack.k] = null;
         return node;
+    }
+
+    /** currentValueOf: the local's value in the locals of the node's layout node. */
+    public static Object p(d62 node, LocalValueKey local) {
+        os1 layoutNode = node instanceof ModifierNode ? ((ModifierNode) node).layoutNode : null;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        return layoutNode.J instanceof vp2 ? ((vp2) layoutNode.J).read(local) : local.defaultValue();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Icons.Filled.Close, Modifier.padding(all), a composable of unknown purpose, and CompositionLocalMap.get. */
+/** Stand-in: Icons.Filled.Close, Modifier.padding(all), a composable of unknown purpose, CompositionLocalMap.get, and i = Intrinsics.areEqual. */
 public final class tk1 {
     private static final be1 close = be1.placeholder("Filled.Close");
 
@@ -14,6 +14,10 @@ public final class tk1 {
 
     public static void b(Object modifier, q30 composer, int changed) {
         throw new UnsupportedOperationException("not joined yet");
+    }
+
+    public static boolean i(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static Object P(vp2 map, dp0 key) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: LayoutDirection. */
-public enum tr1 {
+public enum tr1 implements Direction {
     Ltr, Rtl
 }

@@ -2,17 +2,26 @@ package unnamed;
 
 /** Stand-in: MutableVector, a growable array. */
 public final class x92 {
-    public Object[] a;
-    public int c;
+    /** The content array and the size. */
+    public Object[] i;
+    public int k;
 
     public x92(Object[] content) {
-        this.a = content;
+        this.i = content;
     }
 
     public final void b(Object element) {
-        if (c == a.length) {
-            a = java.util.Arrays.copyOf(a, Math.max(16, c * 2));
+        if (k == i.length) {
+            i = java.util.Arrays.copyOf(i, Math.max(16, k * 2));
         }
-        a[c++] = element;
+        i[k++] = element;
+    }
+
+    /** removeAt: removes the element at the index and returns it. */
+    public final Object k(int index) {
+        Object removed = i[index];
+        System.arraycopy(i, index + 1, i, index, k - index - 1);
+        i[--k] = null;
+        return removed;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.dalvivio.app.di.appModule
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 class DalvivioApplication : Application() {
@@ -12,5 +13,10 @@ class DalvivioApplication : Application() {
         startKoin {
             modules(module { single<Context> { this@DalvivioApplication } }, appModule)
         }
+    }
+
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 }

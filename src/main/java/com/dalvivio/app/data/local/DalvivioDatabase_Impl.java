@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.DalvivioDatabaseOpenDelegate;
+import unnamed.AppDatabaseOpenDelegate;
 import unnamed.DaoProvider;
 import unnamed.EmptyItemList;
 import unnamed.KClassType;
@@ -42,7 +42,7 @@ public final class DalvivioDatabase_Impl extends DalvivioDatabase {
     @Override
     public final SchemaDelegate c() {
         // Returns a new delegate on every call, bound to this database.
-        return new DalvivioDatabaseOpenDelegate(this);
+        return new AppDatabaseOpenDelegate(this);
     }
 
     @Override

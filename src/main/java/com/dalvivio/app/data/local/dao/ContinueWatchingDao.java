@@ -4,12 +4,9 @@ import com.dalvivio.app.data.local.entity.ContinueWatchingEntity;
 
 import java.util.List;
 
-import unnamed.BackupContinuation;
-import unnamed.LookupContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.QueryStream;
-import unnamed.RestoreContinuation;
-import unnamed.UpdateContinueWatchingContinuation;
-import unnamed.c80;
 
 /**
  * Rows are keyed by a long id. insertAll takes a raw List, so element types are not checked when
@@ -17,15 +14,15 @@ import unnamed.c80;
  */
 public interface ContinueWatchingDao {
 
-    Object upsert(ContinueWatchingEntity entity, UpdateContinueWatchingContinuation uc);
+    Object upsert(ContinueWatchingEntity entity, Continuation<? super Unit> uc);
 
     QueryStream observeAll();
 
-    Object findById(final long id, final LookupContinuation uc);
+    Object findById(final long id, final Continuation<? super ContinueWatchingEntity> uc);
 
-    Object deleteById(final long id, final c80 uc);
+    Object deleteById(final long id, final Continuation<? super Unit> uc);
 
-    Object insertAll(final List entities, final RestoreContinuation uc);
+    Object insertAll(final List entities, final Continuation<? super Unit> uc);
 
-    Object deleteAll(final BackupContinuation uc);
+    Object getAll(final Continuation<? super List<ContinueWatchingEntity>> uc);
 }

@@ -4,30 +4,27 @@ import com.dalvivio.app.data.local.entity.DownloadEntity;
 
 import java.util.List;
 
-import unnamed.BackupContinuation;
-import unnamed.DelayedTaskCoroutine;
-import unnamed.DeleteDownloadContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.QueryStream;
-import unnamed.RestoreContinuation;
-import unnamed.ht3;
 
 /**
- * findById takes the DelayedTaskCoroutine type that DownloadBroadcastReceiver launches. Unlike
- * observeAll, observeById returns Object and takes the same continuation type as deleteById.
+ * deleteByDownloadId is keyed by the DownloadManager id, which DownloadBroadcastReceiver's
+ * coroutine passes.
  */
 public interface DownloadDao {
 
-    Object upsert(DownloadEntity entity, ht3 uc);
+    Object insert(DownloadEntity entity, Continuation<? super Unit> uc);
 
     QueryStream observeAll();
 
-    Object observeById(final long id, final DeleteDownloadContinuation uc);
+    Object getById(final long id, final Continuation<? super DownloadEntity> uc);
 
-    Object findById(final long id, final DelayedTaskCoroutine uc);
+    Object deleteByDownloadId(final long downloadId, final Continuation<? super Unit> uc);
 
-    Object deleteById(final long id, final DeleteDownloadContinuation uc);
+    Object deleteById(final long id, final Continuation<? super Unit> uc);
 
-    Object insertAll(final List entities, final RestoreContinuation uc);
+    Object insertAll(final List entities, final Continuation<? super Unit> uc);
 
-    Object deleteAll(final BackupContinuation uc);
+    Object getAll(final Continuation<? super List<DownloadEntity>> uc);
 }

@@ -4,26 +4,25 @@ import com.dalvivio.app.data.local.entity.WatchedEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.QueryStream;
-import unnamed.RestoreContinuation;
-import unnamed.ToggleWatchedContinuation;
-import unnamed.c80;
 
 /**
- * observeById returns a stream, unlike the one-shot Object results of upsert and deleteById.
+ * observeById returns a stream, unlike the one-shot Object results of insert and deleteById.
  * insertAll takes a raw List.
  */
 public interface WatchedDao {
 
-    Object upsert(WatchedEntity entity, c80 uc);
+    Object insert(WatchedEntity entity, Continuation<? super Unit> uc);
 
     QueryStream observeAll();
 
     QueryStream observeById(final long id);
 
-    Object deleteById(final long id, final ToggleWatchedContinuation uc);
+    Object deleteById(final long id, final Continuation<? super Unit> uc);
 
-    Object insertAll(final List entities, final RestoreContinuation uc);
+    Object insertAll(final List entities, final Continuation<? super Unit> uc);
 
-    Object deleteAll(final c80 uc);
+    Object getAll(final Continuation<? super List<WatchedEntity>> uc);
 }

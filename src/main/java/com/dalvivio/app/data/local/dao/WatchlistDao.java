@@ -4,10 +4,9 @@ import com.dalvivio.app.data.local.entity.WatchlistEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.QueryStream;
-import unnamed.RestoreContinuation;
-import unnamed.ToggleWatchlistContinuation;
-import unnamed.c80;
 
 /**
  * Rows are keyed by tmdbId. observeById returns a stream. insertAll takes a raw List, so element
@@ -15,15 +14,15 @@ import unnamed.c80;
  */
 public interface WatchlistDao {
 
-    Object upsert(WatchlistEntity entity, ToggleWatchlistContinuation uc);
+    Object insert(WatchlistEntity entity, Continuation<? super Unit> uc);
 
     QueryStream observeAll();
 
     QueryStream observeById(final long tmdbId);
 
-    Object deleteById(final long tmdbId, final ToggleWatchlistContinuation uc);
+    Object deleteById(final long tmdbId, final Continuation<? super Unit> uc);
 
-    Object insertAll(final List entities, final RestoreContinuation uc);
+    Object insertAll(final List entities, final Continuation<? super Unit> uc);
 
-    Object deleteAll(final c80 uc);
+    Object getAll(final Continuation<? super List<WatchlistEntity>> uc);
 }

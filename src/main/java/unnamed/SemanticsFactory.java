@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SemanticsFactory implements z31 {
+   public final int index;
+   public final Object target;
+
+   public SemanticsFactory(int index, Object target) {
+      this.index = index;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Case 12 (SemanticsBoundsNode): the node's semantics node; the other merged bodies are not in this build.
+      return new SemanticsNodeRef((ModifierNode) this.target);
+   }
+}

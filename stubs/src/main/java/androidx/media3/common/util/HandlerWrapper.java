@@ -1,0 +1,6 @@
+package androidx.media3.common.util;
+
+/** Stand-in: androidx.media3.common.util.HandlerWrapper. */
+public interface HandlerWrapper {
+    boolean post(Runnable runnable);
+}

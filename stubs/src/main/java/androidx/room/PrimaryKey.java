@@ -1,0 +1,5 @@
+package androidx.room;
+
+/** Stand-in: androidx.room.PrimaryKey. */
+public @interface PrimaryKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: AdapterPair.Companion (origin unknown). */
+public final class AdapterPairCompanion {
+}

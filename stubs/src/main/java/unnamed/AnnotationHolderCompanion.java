@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: AnnotationHolder.Companion (origin unknown). */
+public final class AnnotationHolderCompanion {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a NodeRef's attach state. */
+public enum AttachState {
+    Attached, Detached
+}

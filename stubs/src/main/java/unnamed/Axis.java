@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Orientation. */
+public enum Axis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: (LayoutCoordinates) -> Rect?. */
+public interface BoundsProvider extends b41 {
+}

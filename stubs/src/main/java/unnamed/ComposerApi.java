@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of the Composer interface. */
+public interface ComposerApi extends q30 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: Room's connection manager: hands out the open helper's connection. */
+public final class ConnectionManager {
+    public final DatabaseConfig config;
+    public final OpenHelper supportOpenHelper;
+
+    public ConnectionManager(DatabaseConfig config, OpenHelper openHelper, Object transactionRunner) {
+        this.config = config;
+        this.supportOpenHelper = openHelper;
+    }
+
+    public DbConnection connection(TableTracker tracker) {
+        return supportOpenHelper.connection(config, tracker);
+    }
+}

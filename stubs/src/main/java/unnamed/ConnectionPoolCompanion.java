@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: okhttp's RealConnectionPool.Companion. */
+public final class ConnectionPoolCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a draw-node marker type (origin unknown). */
+public interface DrawableNode {
+}

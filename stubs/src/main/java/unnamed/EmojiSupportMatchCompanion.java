@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: EmojiSupportMatch.Companion. */
+public final class EmojiSupportMatchCompanion {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** Stand-in: kotlin's EmptyList. */
+public final class EmptyItemList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyItemList instance = new EmptyItemList();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

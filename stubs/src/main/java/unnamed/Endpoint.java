@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: okhttp's Address, read only as a value. */
+public final class Endpoint {
+}

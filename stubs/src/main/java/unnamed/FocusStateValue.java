@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: FocusStateImpl. */
+public enum FocusStateValue {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

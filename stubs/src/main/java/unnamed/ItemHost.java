@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in: LazyLayoutPinnableItem; nothing is pinned here, so it composes the content as is. */
+public final class ItemHost {
+    public static void render(Object key, int index, List<Object> pinnedItems, p41 content, q30 composer, int changed) {
+        ComposerImplementation c = (ComposerImplementation) composer;
+        c.startRestartGroup(-2079116560);
+        content.invoke(c, changed >> 9 & 14);
+        c.endRestartGroup();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: KeyboardOptions.Companion. */
+public final class KeyboardOptionsCompanion {
+}

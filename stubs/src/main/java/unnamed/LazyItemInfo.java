@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: LazyListItemInfo. */
+public interface LazyItemInfo {
+}

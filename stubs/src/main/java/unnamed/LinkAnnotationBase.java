@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: LinkAnnotation. */
+public abstract class LinkAnnotationBase {
+}

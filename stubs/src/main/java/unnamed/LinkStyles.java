@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: TextLinkStyles. */
+public final class LinkStyles {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a Modifier.Node marker type (origin unknown). */
+public interface NodeMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: an observer marker type (origin unknown). */
+public interface ObserverBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: BufferOverflow. */
+public enum OverflowPolicy {
+    SUSPEND
+}

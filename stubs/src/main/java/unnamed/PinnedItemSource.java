@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: StickyItemsPlacement. */
+public interface PinnedItemSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: okhttp's Platform. */
+public final class PlatformImpl extends okhttp3.internal.platform.Platform {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: ProgressBarRangeInfo.Companion. */
+public final class RangeInfoCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: an SDK registry type (unidentified). */
+public interface Registry {
+}

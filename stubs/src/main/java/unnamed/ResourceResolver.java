@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: FontFamily.Resolver. */
+public interface ResourceResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: an SDK scheduler type (unidentified). */
+public interface Scheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: SharedState.Companion (origin unknown). */
+public final class SharedStateCompanion {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: SolidColor, a brush of one ARGB colour. */
+public final class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}

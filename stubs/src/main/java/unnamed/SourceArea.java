@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the anchor area of TimestampedTransform (likely IntRect). */
+public interface SourceArea {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: EditCommand. */
+public interface SpanItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: TextRange.Companion. */
+public final class TextDirectionsCompanion {
+}

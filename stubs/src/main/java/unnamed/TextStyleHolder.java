@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: TextPreparedSelectionState. */
+public final class TextStyleHolder {
+}

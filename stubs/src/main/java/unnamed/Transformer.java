@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Guava's Function. */
+public interface Transformer {
+    Object apply(Object input);
+}

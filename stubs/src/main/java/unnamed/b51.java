@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in: kotlin.jvm.internal.FunctionReferenceImpl's reference data (javac will not let a subclass of the stdlib class also implement the generic b41). */
+public abstract class b51 {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public b51(int arity, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+}

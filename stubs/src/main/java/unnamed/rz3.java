@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.text.TextStyle. */
+public class rz3 {
+}
