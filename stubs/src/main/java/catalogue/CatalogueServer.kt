@@ -23,7 +23,8 @@ import kotlinx.serialization.json.put
  * Stand-in for the catalogue server that the app talks to, which cannot be had here. It serves, on
  * loopback, every path that MediaApiClient requests, computed from the titles of catalogue.json:
  * home sections, pages of movies and series, search by part of a title, movie and series detail
- * (404 for an unknown id), and the update file. Set [failing] to make every request fail with 500.
+ * (404 for an unknown id), and the update file ([update]). Set [failing] to make every request fail
+ * with 500. Errors answer in plain text, as a server's error page does.
  */
 class CatalogueServer(port: Int = 0) {
     private val catalogue = Json.parseToJsonElement(
@@ -35,6 +36,9 @@ class CatalogueServer(port: Int = 0) {
 
     @Volatile
     var failing = false
+
+    @Volatile
+    var update: JsonElement? = catalogue["update"]
 
     /** The base URL that the app's setting points at. */
     val url: String get() = "http://localhost:${server.address.port}/"
@@ -52,7 +56,7 @@ class CatalogueServer(port: Int = 0) {
         val page = exchange.requestURI.rawQuery?.split('&')
             ?.firstOrNull { it.startsWith("page=") }?.substringAfter('=')?.toIntOrNull() ?: 1
         val body: JsonElement? = if (failing) null else when {
-            path == listOf("update.json") -> catalogue["update"]
+            path == listOf("update.json") -> update
             path.size == 3 && path[0] == "media" && path[1] == "mobile" -> home()
             path.size == 4 && path[0] == "media" && path[1] == "detail" -> movies.byId(path[2])
             path.size == 4 && path[0] == "series" && path[1] == "show" -> series.byId(path[2])
@@ -62,9 +66,8 @@ class CatalogueServer(port: Int = 0) {
             else -> null
         }
         val status = if (failing) 500 else if (body == null) 404 else 200
-        val bytes = (body ?: buildJsonObject { put("error", if (failing) "failing" else "not found") })
-            .toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val bytes = (body?.toString() ?: if (failing) "failing" else "not found").toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (body == null) "text/plain" else "application/json")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
@@ -99,6 +102,8 @@ class CatalogueServer(port: Int = 0) {
             put("top10", JsonArray(byVote.take(10)))
             put("popular", JsonArray(movies.sortedByDescending { it.vote() }.items("movie")))
             put("popularSeries", JsonArray(series.sortedByDescending { it.vote() }.items("serie")))
+            put("recommended", JsonArray(byVote.drop(3).take(5)))
+            put("rvcontent", JsonObject(byVote.groupBy { it.string("genre_name").orEmpty() }.mapValues { JsonArray(it.value) }))
             put("latest_movies", latestMovies)
             put("latest_episodes", latestEpisodes())
         }

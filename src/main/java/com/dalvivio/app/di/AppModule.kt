@@ -7,6 +7,8 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import org.koin.dsl.module
+import unnamed.MediaApi
+import unnamed.MediaApiClient
 
 /**
  * The catalogue server's address, the one setting of the app: the system property
@@ -23,4 +25,5 @@ val appModule = module {
             defaultRequest { url(serverUrl()) }
         }
     }
+    single<MediaApi> { MediaApiClient(get()) }
 }
