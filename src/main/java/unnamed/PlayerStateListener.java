@@ -91,12 +91,12 @@ public final class PlayerStateListener implements Player.Listener {
                     String displayLabel;
                     // The label is chosen in this order: the format label, the language's display
                     // name, the upper-cased language tag, then a numbered "Subtitle" fallback.
-                    if (label != null && !TextHelpers.isBlank(label)) {
+                    if (label != null && !StringHelper.isBlank(label)) {
                         displayLabel = format.label;
-                    } else if (lang != null && !TextHelpers.isBlank(lang)) {
+                    } else if (lang != null && !StringHelper.isBlank(lang)) {
                         Locale locale = Locale.forLanguageTag(lang);
                         displayLabel = locale.getDisplayLanguage();
-                        if (TextHelpers.isBlank(displayLabel)) {
+                        if (StringHelper.isBlank(displayLabel)) {
                             Locale defaultLoc = Locale.getDefault();
                             displayLabel = lang.toUpperCase(defaultLoc);
                         }

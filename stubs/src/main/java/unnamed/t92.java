@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Stand-in: MutableState; a change runs the invalidations of the compositions that read it. */
-public final class t92 implements jo3 {
+public final class t92 implements jo3, MutableStateHolder {
     private final IdentityHashMap<Runnable, Boolean> readers = new IdentityHashMap<>();
     private Object value;
 

@@ -1,0 +1,14 @@
+package androidx.media3.common;
+
+/** Stand-in: media3's PlaybackException, a player error with its error code. */
+public class PlaybackException extends Exception {
+    public static final int ERROR_CODE_IO_UNSPECIFIED = 2000;
+    public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
+
+    public final int errorCode;
+
+    public PlaybackException(String message, Throwable cause, int errorCode) {
+        super(message, cause);
+        this.errorCode = errorCode;
+    }
+}
