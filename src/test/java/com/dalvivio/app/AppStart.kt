@@ -1,19 +1,23 @@
 package com.dalvivio.app
 
+import catalogue.CatalogueServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The start example: Robolectric is the host that launches MainActivity, and this prints what
- * its screen shows. Run it with the README's start command.
+ * The start example: Robolectric is the host that launches MainActivity against the stand-in
+ * catalogue server, and this prints what its screen shows. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
     @Test
     fun start() {
+        val server = CatalogueServer().start()
+        System.setProperty("dalvivio.server", server.url)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println(activity.composeView.dump())
+        server.stop()
     }
 }
