@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 class FloatAnimationSpec(
-    private val easing: SnapTargetProvider,
+    val easing: SnapTargetProvider,
     private val spec: VelocityDecay,
-    private val floatDecaySpec: MotionSpec
+    val floatDecaySpec: MotionSpec
 ) : FlingHandler {
 
     private val context = MotionDefaults.durationScale
@@ -41,8 +41,8 @@ class FloatAnimationSpec(
 
     suspend fun flingAndReport(wb: ScrollingScope, duration: Float, tk: (Float) -> Unit): Float {
         val result = runApproach(wb, duration, tk)
-        // The current value is returned only while offset remains, and zero otherwise.
-        return if (result.remainingOffset != 0.0f) (result.state.currentValue() as Number).toFloat() else 0.0f
+        // The velocity left is returned only while offset remains, and zero otherwise.
+        return if (result.remainingOffset != 0.0f) result.state.velocity else 0.0f
     }
 
     suspend fun settle(wb: ScrollingScope, f: Float, f2: Float, tk: SettleListener): AnimValueState {

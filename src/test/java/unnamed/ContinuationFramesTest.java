@@ -53,4 +53,13 @@ public class ContinuationFramesTest {
         assertEquals(List.of(7), seenByParent);
         assertEquals(List.of("parent done"), caller.results);
     }
+
+    @Test
+    public void collectFrameReentersCollect() {
+        Caller caller = new Caller();
+        CollectContinuation[] frame = new CollectContinuation[1];
+        frame[0] = new CollectContinuation((CollectingFlow) (collector, c) -> c == frame[0] && frame[0].stateIndex < 0 ? frame[0].result + " collected" : "wrong", caller);
+        frame[0].resumeWith("v");
+        assertEquals(List.of("v collected"), caller.results);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.media3.common.util.HandlerWrapper
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -68,5 +69,55 @@ class CoroutinePiecesTest {
         assertEquals(listOf(SharingCommand.STOP), seen)
         assertTrue(job.isActive)
         job.cancel()
+    }
+
+    @Test
+    fun listNotifierEmitsTheStateChildren() = runBlocking {
+        suspend fun children(state: Any?) = mutableListOf<Any?>().also { out ->
+            ListNotifier(object : ListOwner { override fun currentState() = state })
+                .notify(object : ListScope { override suspend fun emit(value: Any?) { out += value } })
+        }
+        val head = LinkedNode().apply { addLast(NodeEntry("b")); addLast(LinkedNode()); addLast(NodeEntry("c")) }
+        assertEquals(listOf("a"), children(NodeEntry("a")))
+        assertEquals(listOf("b", "c"), children(object : NodeHolder { override fun nodeList() = head }))
+        assertEquals(emptyList<Any?>(), children(object : NodeHolder { override fun nodeList() = null }))
+        assertEquals(emptyList<Any?>(), children("other"))
+    }
+
+    @Test
+    fun handlerRegistryDispatchesToHandlersPresentAtStart() = runBlocking {
+        val registry = HandlerRegistry()
+        val seen = mutableListOf<Pair<String, DispatchEvent?>>()
+        fun handler(name: String, onHandle: () -> Unit = {}) = object : EventHandlerNode {
+            override suspend fun handle(event: DispatchEvent?) { seen += name to event; onHandle() }
+        }
+        registry.handlers.add(handler("first") { registry.handlers.add(handler("late")) })
+        registry.handlers.add(handler("second"))
+        val event = object : DispatchEvent {}
+        registry.dispatchAll(event)
+        assertEquals(listOf("first" to event, "second" to event), seen)
+    }
+
+    @Test
+    fun pagerScrollStepsStayInRangeAndStopScrolls() = runBlocking {
+        val pager = DefaultPageScrollState(PagingLayoutInfo(2, emptyList(), Axis.Horizontal, 0, 100, 100))
+        PagerScrollCoroutine(pager, 0).run()
+        assertEquals(0, pager.currentPage())
+        PagerScrollCoroutine(pager, 1).run()
+        PagerScrollCoroutine(pager, 1).run()
+        assertEquals(1, pager.currentPage())
+        PagerScrollCoroutine(pager, 0).run()
+        assertEquals(0, pager.currentPage())
+        val running = launch { PageScrollState.scrollWith(pager, ScrollPriority.Default) { awaitCancellation() } }
+        yield()
+        PagerScrollCoroutine(pager, 2).run()
+        assertTrue(running.isCancelled)
+    }
+
+    @Test
+    fun progressUpdateReturnsAfterItsChildFinished() = runBlocking {
+        val state = SlideState(0f)
+        ProgressUpdateCoroutine(0f, 10f, state, SlideConfig(4, 1L), 0f).run()
+        assertEquals(10f, state.value)
     }
 }

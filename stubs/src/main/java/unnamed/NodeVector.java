@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stand-in: MutableVector of modifier nodes. */
-public final class NodeVector {
+public class NodeVector {
     public Object[] content;
     public int size;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose VectorizedAnimationSpec. */
+public interface Converter {
+}

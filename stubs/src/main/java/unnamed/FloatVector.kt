@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: Compose AnimationVector1D. */
+class FloatVector(val value: Float)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: Compose MutatePriority. */
+enum class ScrollPriority { Default, UserInput, PreventUserInput }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the state a slide animation moves. */
+class SlideState(var value: Float)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose TwoWayConverter. */
+public interface VectorType {
+}
