@@ -42,16 +42,16 @@ class DelayedTaskCoroutine(
             }
             2 -> {
                 val vm = state as HomeViewModel
-                val repo = vm.downloadRepository
+                val repo = vm.session
                 (repo as DownloadRepositoryImpl).downloadDao.syncStatus(delayMs)
                 return
             }
             3 -> {
                 val vm = state as MySpaceViewModel
-                val repo = vm.downloadRepository
-                (repo as DownloadRepositoryImpl).deleteDownload(delayMs)
+                val repo = vm.session
+                repo.deleteDownload(delayMs)
                 // The message is posted only after deleteDownload returns.
-                vm._uiState.update { it.copy(message = "Download deleted from device storage") }
+                vm.mutableState.update { it.copy(message = "Download deleted from device storage") }
                 return
             }
             4 -> {

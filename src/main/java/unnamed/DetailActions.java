@@ -3,7 +3,7 @@ package unnamed;
 import com.dalvivio.app.ui.detail.DetailViewModel;
 
 /**
- * mode picks the action run by invoke. 0 launches oi0, while 1 and any other value act on the
+ * mode picks the action run by invoke. 0 launches the load job again, while 1 and any other value act on the
  * current item.
  */
 public final class DetailActions implements z31 {
@@ -22,14 +22,14 @@ public final class DetailActions implements z31 {
       DetailViewModel viewModel = this.viewModel;
       switch (mode) {
          case 0:
-            m54.J(m54.E(viewModel), null, new oi0(viewModel, null, 0), 3);
+            CoroutineSupport.launch(CoroutineSupport.scopeOf(viewModel), null, new DetailViewModelCoroutine(viewModel, null, 0), 3);
             return unit;
          case 1: {
             // The item is read from uiState when invoked, not when built. With no item, nothing is
             // launched.
             r42 item = ((DetailUiState)viewModel.uiState.getValue()).item;
             if (item != null) {
-               m54.J(m54.E(viewModel), null, new si0(viewModel, item, null, 1), 3);
+               CoroutineSupport.launch(CoroutineSupport.scopeOf(viewModel), null, new si0(viewModel, item, null, 1), 3);
             }
 
             return unit;
@@ -38,7 +38,7 @@ public final class DetailActions implements z31 {
             r42 item = ((DetailUiState)viewModel.uiState.getValue()).item;
             if (item != null) {
                // Same as mode 1, but si0 gets 0 as its last argument.
-               m54.J(m54.E(viewModel), null, new si0(viewModel, item, null, 0), 3);
+               CoroutineSupport.launch(CoroutineSupport.scopeOf(viewModel), null, new si0(viewModel, item, null, 0), 3);
             }
 
             return unit;

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dalvivio.app.ui.search.SearchViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -8,7 +10,11 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class SearchViewModelCoroutine(
     private val viewModel: SearchViewModel,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SearchViewModel, completion: Continuation<*>?, variant: Int) : this(viewModel, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (variant) {
             0 -> {

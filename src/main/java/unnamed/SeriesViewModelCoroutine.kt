@@ -1,12 +1,18 @@
 package unnamed
 
 import com.dalvivio.app.ui.series.SeriesViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class SeriesViewModelCoroutine(
     private val viewModel: SeriesViewModel,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SeriesViewModel, completion: Continuation<*>?, variant: Int) : this(viewModel, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (variant) {
             0 -> {
@@ -21,7 +27,7 @@ class SeriesViewModelCoroutine(
                     viewModel.mutableState.update {
                         it.copy(
                             isLoading = false,
-                            actionItems = actionItems,
+                            items = actionItems,
                             canLoadMore = actionItems.isNotEmpty() && viewModel.page < viewModel.pageSize,
                             error = null
                         )

@@ -9,10 +9,13 @@ import kotlinx.serialization.SerializersKt;
 public final class NavEntry {
     public final Object route;
     public final NavDestination destination;
+    /** The route's arguments by name, as the entry's view models read them. */
+    public final SavedStateStore savedState;
 
     public NavEntry(Object route) {
         this.route = route;
         this.destination = new NavDestination(serializerOf(route).getDescriptor().getSerialName());
+        this.savedState = SavedStateStore.fromRoute(route, serializerOf(route));
     }
 
     /** A singleton route's own serializer(), else the one the serialization plugin made. */

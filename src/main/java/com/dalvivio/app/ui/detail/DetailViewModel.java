@@ -34,7 +34,7 @@ public final class DetailViewModel extends BaseViewModel {
    public final MediaApi repository;
    public final UserDataSource session;
    public final DetailRoute route;
-   public final MutableStateStream mutableState;
+   public final MutableStateStream<DetailUiState> mutableState;
    public final StateStream uiState;
 
    public DetailViewModel(SavedStateStore savedStateHandle, MediaApi repository, UserDataSource session) {

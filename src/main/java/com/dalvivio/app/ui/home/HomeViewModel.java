@@ -16,7 +16,7 @@ import unnamed.UserDataSource;
 public final class HomeViewModel extends BaseViewModel {
    public final MediaApi repository;
    public final UserDataSource session;
-   public final MutableStateStream mutableState;
+   public final MutableStateStream<HomeUiState> mutableState;
    public final StateStream uiState;
 
    public HomeViewModel(MediaApi repository, UserDataSource session) {

@@ -12,11 +12,12 @@ import unnamed.StateStream;
 import unnamed.StateStreamAdapters;
 import unnamed.StateStreamFactory;
 import unnamed.UserDataSource;
+import unnamed.ViewModelLoadCoroutine;
 
 public final class MoviesViewModel extends BaseViewModel {
    public final MediaApi repository;
    public final UserDataSource session;
-   public final MutableStateStream mutableState;
+   public final MutableStateStream<MoviesUiState> mutableState;
    public final StateStream uiState;
    /**
     * Paging state shared with the jobs: page starts at 1 and pageSize stays fixed at 5.
@@ -44,5 +45,12 @@ public final class MoviesViewModel extends BaseViewModel {
       // Both jobs read the paging fields above, so those must be initialised before launch.
       CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new MoviesViewModelCoroutine(this, null, 0), 3);
       CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new MoviesViewModelCoroutine(this, null, 1), 3);
+   }
+
+   /** The screen's load-more entry: the next page, unless one is loading or the last was reached. */
+   public final void loadMore() {
+      if (!this.isLoading && ((MoviesUiState)this.mutableState.getValue()).canLoadMore) {
+         CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new ViewModelLoadCoroutine(this, 1), 3);
+      }
    }
 }

@@ -13,14 +13,14 @@ import unnamed.UserDataSource;
 
 public final class MySpaceViewModel extends BaseViewModel {
    public final UserDataSource session;
-   public final MutableStateStream mutableState;
+   public final MutableStateStream<MySpaceUiState> mutableState;
    public final StateStream uiState;
 
    public MySpaceViewModel(UserDataSource session) {
       super();
       this.session = session;
-      // Starts with null and two empty lists until the jobs publish data.
-      this.mutableState = StateStreamFactory.create(new MySpaceUiState(null, SharedEmptyList.INSTANCE, SharedEmptyList.INSTANCE));
+      // Starts with two empty lists and no message until the jobs publish data.
+      this.mutableState = StateStreamFactory.create(new MySpaceUiState(SharedEmptyList.INSTANCE, SharedEmptyList.INSTANCE, null));
       this.uiState = StateStreamAdapters.asReadOnly(this.mutableState);
       // Job 1 is launched before job 0, the reverse of the other view models. Both run in the view
       // model scope.

@@ -1,0 +1,11 @@
+package unnamed
+
+data class DetailUiState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val item: r42? = null,
+    @JvmField val selectedSeason: SeasonInfo? = null,
+    @JvmField val inWatchlist: Boolean = false,
+    @JvmField val isWatched: Boolean = false,
+    @JvmField val downloadedIds: Set<Long> = emptySet(),
+    @JvmField val error: String? = null
+)

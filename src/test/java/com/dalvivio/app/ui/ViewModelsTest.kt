@@ -1,0 +1,180 @@
+package com.dalvivio.app.ui
+
+import android.os.Looper
+import catalogue.CatalogueServer
+import com.dalvivio.app.data.local.entity.ContinueWatchingEntity
+import com.dalvivio.app.data.local.entity.DownloadEntity
+import com.dalvivio.app.data.local.entity.WatchedEntity
+import com.dalvivio.app.data.local.entity.WatchlistEntity
+import com.dalvivio.app.navigation.DetailRoute
+import com.dalvivio.app.ui.detail.DetailViewModel
+import com.dalvivio.app.ui.home.HomeViewModel
+import com.dalvivio.app.ui.movies.MoviesViewModel
+import com.dalvivio.app.ui.myspace.MySpaceViewModel
+import com.dalvivio.app.ui.search.SearchViewModel
+import com.dalvivio.app.ui.series.SeriesViewModel
+import io.ktor.client.HttpClient
+import java.net.ServerSocket
+import java.time.Duration
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.DetailActions
+import unnamed.DetailUiState
+import unnamed.HomeUiState
+import unnamed.MediaApiClient
+import unnamed.MoviesUiState
+import unnamed.MySpaceUiState
+import unnamed.NavEntry
+import unnamed.SearchState
+import unnamed.SeriesUiState
+import unnamed.StateStream
+import unnamed.UserDataSource
+
+/** Each view model against the stand-in catalogue server, through the app's HTTP client. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelsTest {
+    private val server = CatalogueServer().start()
+    private val library = Library()
+    private lateinit var api: MediaApiClient
+
+    @Before
+    fun setUp() {
+        System.setProperty("dalvivio.server", server.url)
+        api = MediaApiClient(GlobalContext.get().get<HttpClient>())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    /** Requests from here on find no server. */
+    private fun serverDown() = System.setProperty("dalvivio.server", "http://localhost:${ServerSocket(0).use { it.localPort }}/")
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> await(state: StateStream<*>, done: (T) -> Boolean): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done(state.value as T)) return state.value as T
+            Thread.sleep(10)
+        }
+        throw AssertionError("state never reached: ${state.value}")
+    }
+
+    @Test
+    fun homeLoadsItsSectionsOrItsError() {
+        val home = await<HomeUiState>(HomeViewModel(api, library).uiState) { !it.isLoading }
+        assertNull(home.error)
+        assertEquals(8, home.home!!.trending.size)
+        serverDown()
+        assertTrue(await<HomeUiState>(HomeViewModel(api, library).uiState) { !it.isLoading }.error != null)
+    }
+
+    @Test
+    fun moviesPageOnToTheLastAndKeepItemsOnFailure() {
+        val vm = MoviesViewModel(api, library)
+        assertEquals(3, await<MoviesUiState>(vm.uiState) { !it.isLoading }.items.size)
+        vm.loadMore()
+        assertEquals(6, await<MoviesUiState>(vm.uiState) { !it.isLoadingMore }.items.size)
+        serverDown()
+        vm.loadMore()
+        val failed = await<MoviesUiState>(vm.uiState) { !it.isLoadingMore && !vm.isLoading }
+        assertEquals(6, failed.items.size)
+        assertEquals(2, vm.page)
+        System.setProperty("dalvivio.server", server.url)
+        vm.loadMore()
+        assertEquals(7, await<MoviesUiState>(vm.uiState) { it.items.size == 7 && !it.isLoadingMore }.items.size)
+        vm.loadMore()
+        val last = await<MoviesUiState>(vm.uiState) { !it.canLoadMore }
+        assertEquals(7, last.items.size)
+        vm.loadMore()
+        assertEquals(4, vm.page)
+    }
+
+    @Test
+    fun seriesLoadsAPageThenAppendsTheNext() {
+        val vm = SeriesViewModel(api, library)
+        assertEquals(3, await<SeriesUiState>(vm.uiState) { !it.isLoading }.items.size)
+        vm.loadMore()
+        val more = await<SeriesUiState>(vm.uiState) { !it.isLoadingMore && it.items.size > 3 }
+        assertEquals(listOf(101L, 102L, 103L, 104L, 105L), more.items.map { it.id })
+    }
+
+    @Test
+    fun searchShowsHintResultsEmptyAndErrorThenRetry() {
+        val vm = SearchViewModel(api, library)
+        assertFalse(await<SearchState>(vm.uiState) { true }.hasSearched)
+        vm.onQueryChange("ORBIT")
+        val found = await<SearchState>(vm.uiState) { it.hasSearched && !it.isLoading }
+        assertEquals(listOf("The Long Orbit", "Orbit Kids"), found.results.map { it.title })
+        vm.onQueryChange("zebra")
+        assertTrue(await<SearchState>(vm.uiState) { it.query == "zebra" && !it.isLoading && it.hasSearched && it.results.isEmpty() }.error == null)
+        vm.onQueryChange(" ")
+        assertFalse(await<SearchState>(vm.uiState) { !it.hasSearched }.isLoading)
+        serverDown()
+        vm.onQueryChange("Harbour")
+        await<SearchState>(vm.uiState) { it.error != null }
+        System.setProperty("dalvivio.server", server.url)
+        vm.retry()
+        val retried = await<SearchState>(vm.uiState) { it.error == null && it.results.isNotEmpty() }
+        assertEquals("Harbour Lights", retried.results.single().title)
+    }
+
+    @Test
+    fun detailLoadsAMovieAndASeriesAndReflectsAToggle() {
+        val movie = DetailViewModel(NavEntry(DetailRoute(2, "movie")).savedState, api, library)
+        val loaded = await<DetailUiState>(movie.uiState) { !it.isLoading }
+        assertEquals("The Long Orbit", loaded.item!!.b)
+        DetailActions(movie, 1).invoke()
+        assertTrue(await<DetailUiState>(movie.uiState) { it.inWatchlist }.inWatchlist)
+        DetailActions(movie, 2).invoke()
+        assertTrue(await<DetailUiState>(movie.uiState) { it.isWatched }.isWatched)
+        val series = DetailViewModel(NavEntry(DetailRoute(101, "serie")).savedState, api, library)
+        val show = await<DetailUiState>(series.uiState) { !it.isLoading }
+        assertEquals(2, show.item!!.m.size)
+        assertEquals(show.item!!.m[0], show.selectedSeason)
+    }
+
+    @Test
+    fun mySpaceListsWatchlistAndDownloads() {
+        library.watchlist.value = listOf(WatchlistEntity(1, "Harbour Lights", null, "movie"))
+        library.downloads.value = listOf(DownloadEntity(7, 2, "The Long Orbit", null, "movie", "/x.mkv"))
+        val state = await<MySpaceUiState>(MySpaceViewModel(library).uiState) { it.downloads.isNotEmpty() && it.watchlist.isNotEmpty() }
+        assertEquals("Harbour Lights", state.watchlist.single().title)
+        assertNull(state.message)
+    }
+
+    /** The user's library in memory, until the real repository joins the build. */
+    class Library : UserDataSource {
+        val watchlist = MutableStateFlow(listOf<WatchlistEntity>())
+        val watched = MutableStateFlow(listOf<WatchedEntity>())
+        val downloads = MutableStateFlow(listOf<DownloadEntity>())
+
+        override fun observeWatched(): Flow<Set<Long>> = watched.map { rows -> rows.map { it.mediaId }.toSet() }
+        override fun observeWatchlist() = watchlist
+        override fun observeDownloads() = downloads
+        override fun observeContinueWatching() = MutableStateFlow(listOf<ContinueWatchingEntity>())
+        override suspend fun toggleWatchlist(item: WatchlistEntity) = watchlist.update { it + item }
+        override suspend fun toggleWatched(watched: WatchedEntity) = this.watched.update { it + watched }
+        override suspend fun deleteDownload(id: Long) = downloads.update { rows -> rows.filter { it.id != id } }
+        override suspend fun updateContinueWatching(entity: ContinueWatchingEntity) = error("not used")
+        override suspend fun enqueueDownload(id: Long, mediaId: Long, title: String, type: String, posterPath: String, url: String, seasonNumber: Int?, episodeNumber: Int?) = error("not used")
+        override suspend fun backupUserData() = error("not used")
+        override suspend fun restoreUserData(backupJson: String) = error("not used")
+    }
+}
