@@ -15,6 +15,15 @@ class DefaultPageScrollState(layoutInfo: PagingLayoutInfo) : PagingState(layoutI
 
     fun pageCount(): Int = layoutInfo.pageCount
 
+    /** Nothing is laid out here, so the pager is ready at once. */
+    suspend fun awaitReady() {}
+
+    fun coercePage(page: Int) = page.coerceIn(0, (pageCount() - 1).coerceAtLeast(0))
+
+    fun requestScrollToPage(page: Int, pageOffsetFraction: Float, forced: Boolean) {
+        scrollPosition.currentPage.intValue = page
+    }
+
     suspend fun scroll(priority: ScrollPriority, block: suspend (DefaultPageScrollState) -> Unit) = coroutineScope {
         val job = coroutineContext[Job]!!
         running?.let { (runningPriority, runningJob) ->
