@@ -563,15 +563,14 @@ public final class ComposableLambdaSwitch implements Function2 {
 								FunctionRef transactionRunner = new FunctionRef(2, database, RoomCompat.class, "compatTransactionCoroutineExecute",
 										"compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 										1, 3);
-								new ConnectionManager(config, driverAdapter, transactionRunner);
-								throw null;
+								database.connectionManager = new ConnectionManager(config, driverAdapter, transactionRunner);
 							}
 							FunctionRef transactionRunner = new FunctionRef(2, database, RoomCompat.class, "compatTransactionCoroutineExecute",
 									"compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 									1, 4);
 							// createInvalidationTracker is called only after connectionManager has
 							// been assigned.
-							database.connectionManager = new ConnectionManager(config, openHelper, transactionRunner);
+							if (openHelper != null) database.connectionManager = new ConnectionManager(config, openHelper, transactionRunner);
 							database.invalidationTracker = database.createInvalidationTracker();
 							LinkedHashMap specMap = new LinkedHashMap<>();
 							Set requiredSpecs = database.requiredAutoMigrationSpecs();

@@ -1,5 +1,6 @@
 package com.dalvivio.app.di
 
+import com.dalvivio.app.data.local.DalvivioDatabase
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -7,6 +8,7 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import org.koin.dsl.module
+import unnamed.Room
 
 /**
  * The catalogue server's address, the one setting of the app: the system property
@@ -15,6 +17,11 @@ import org.koin.dsl.module
 fun serverUrl(): String = System.getProperty("dalvivio.server", "http://localhost:8080/")
 
 val appModule = module {
+    single<DalvivioDatabase> { Room.databaseBuilder(get(), DalvivioDatabase::class.java, "dalvivio_database").build() }
+    single { get<DalvivioDatabase>().watchlistDao() }
+    single { get<DalvivioDatabase>().watchedDao() }
+    single { get<DalvivioDatabase>().continueWatchingDao() }
+    single { get<DalvivioDatabase>().downloadDao() }
     single {
         HttpClient(OkHttp) {
             install(ContentNegotiation) {
