@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Density. */
-public interface ch0 {
+public interface ch0 extends Density {
     float getDensity();
 
     /** The font scale. */

@@ -9,6 +9,8 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import org.koin.dsl.module
 import unnamed.Room
+import unnamed.UserDataRepository
+import unnamed.UserDataSource
 
 /**
  * The catalogue server's address, the one setting of the app: the system property
@@ -22,6 +24,7 @@ val appModule = module {
     single { get<DalvivioDatabase>().watchedDao() }
     single { get<DalvivioDatabase>().continueWatchingDao() }
     single { get<DalvivioDatabase>().downloadDao() }
+    single<UserDataSource> { UserDataRepository(get(), get(), get(), get(), get()) }
     single {
         HttpClient(OkHttp) {
             install(ContentNegotiation) {

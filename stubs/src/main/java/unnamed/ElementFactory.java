@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Gson's ObjectConstructor.construct. */
+public interface ElementFactory {
+    Object createCollection();
+}

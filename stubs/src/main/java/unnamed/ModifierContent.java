@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Spacer(modifier), a node without content. */
+public final class ModifierContent {
+    public static void Content(Modifier modifier, q30 composer, int changed) {
+        Nodes.leaf(composer, "Spacer", modifier);
+    }
+}

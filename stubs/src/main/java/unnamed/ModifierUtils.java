@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: chains a default element onto a modifier. */
+public final class ModifierUtils {
+    public static Modifier materialize(Modifier modifier, e62 element) {
+        return modifier.then(element);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Arrangement.HorizontalOrVertical's spacing. */
+public interface SpacingWeightProvider {
+    float getSpacingWeight();
+}
