@@ -1,5 +1,6 @@
 package com.dalvivio.app.di
 
+import com.dalvivio.app.data.local.DalvivioDatabase
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -9,6 +10,9 @@ import kotlinx.serialization.json.Json
 import org.koin.dsl.module
 import unnamed.MediaApi
 import unnamed.MediaApiClient
+import unnamed.Room
+import unnamed.UserDataRepository
+import unnamed.UserDataSource
 
 /**
  * The catalogue server's address, the one setting of the app: the system property
@@ -17,6 +21,12 @@ import unnamed.MediaApiClient
 fun serverUrl(): String = System.getProperty("dalvivio.server", "http://localhost:8080/")
 
 val appModule = module {
+    single<DalvivioDatabase> { Room.databaseBuilder(get(), DalvivioDatabase::class.java, "dalvivio_database").build() }
+    single { get<DalvivioDatabase>().watchlistDao() }
+    single { get<DalvivioDatabase>().watchedDao() }
+    single { get<DalvivioDatabase>().continueWatchingDao() }
+    single { get<DalvivioDatabase>().downloadDao() }
+    single<UserDataSource> { UserDataRepository(get(), get(), get(), get(), get()) }
     single {
         HttpClient(OkHttp) {
             install(ContentNegotiation) {
