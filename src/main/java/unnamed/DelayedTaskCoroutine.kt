@@ -43,7 +43,7 @@ class DelayedTaskCoroutine(
             2 -> {
                 val vm = state as HomeViewModel
                 val repo = vm.session
-                (repo as DownloadRepositoryImpl).downloadDao.syncStatus(delayMs)
+                (repo as UserDataRepository).continueWatchingDao.deleteById(delayMs)
                 return
             }
             3 -> {

@@ -26,7 +26,7 @@ class UserDataRepository(
     private val context: Context,
     private val watchlistDao: WatchlistDao,
     private val watchedDao: WatchedDao,
-    private val continueWatchingDao: ContinueWatchingDao,
+    val continueWatchingDao: ContinueWatchingDao,
     private val downloadDao: DownloadDao
 ) : UserDataSource {
 

@@ -1,6 +1,8 @@
 package com.dalvivio.app.data
 
 import android.app.DownloadManager
+import android.content.Intent
+import android.os.Looper
 import com.dalvivio.app.DalvivioApplication
 import com.dalvivio.app.data.local.DalvivioDatabase
 import com.dalvivio.app.data.local.DalvivioDatabase_Impl
@@ -143,5 +145,23 @@ class LocalLibraryTest {
         assertTrue(restored.restoreUserData(backup).isSuccess)
         assertEquals(backup, restored.backupUserData())
         assertTrue(restored.restoreUserData("{\"watchlist\": [{\"id\": 1}]").isFailure)
+    }
+
+    @Test
+    fun completionBroadcastRemovesAFailedOrVanishedDownloadAndLeavesASuccessfulOne() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = koin<UserDataSource>()
+        repository.enqueueDownload(1, 10, "Alien", "movie", "p.jpg", "https://cdn.test/a.mkv", null, null)
+        repository.enqueueDownload(2, 20, "Heat", "movie", "p.jpg", "https://cdn.test/h.mkv", null, null)
+        koin<DownloadDao>().insert(DownloadEntity(3, 30, "Up", null, "movie", "/x.mkv", 99))
+        val (failed, done, vanished) = koin<DownloadDao>().getAll().sortedBy { it.id }
+        val manager = shadowOf(app.getSystemService(DownloadManager::class.java))
+        shadowOf(manager.getRequest(failed.downloadId)).status = DownloadManager.STATUS_FAILED
+        shadowOf(manager.getRequest(done.downloadId)).status = DownloadManager.STATUS_SUCCESSFUL
+        for (row in listOf(done, failed, vanished)) {
+            app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, row.downloadId))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(done), withTimeout(5000) { repository.observeDownloads().first { it.size == 1 } })
     }
 }

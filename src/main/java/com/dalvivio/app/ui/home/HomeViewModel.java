@@ -2,6 +2,7 @@ package com.dalvivio.app.ui.home;
 
 import unnamed.BaseViewModel;
 import unnamed.CoroutineSupport;
+import unnamed.DelayedTaskCoroutine;
 import unnamed.HomeUiState;
 import unnamed.HomeViewModelCoroutine;
 import unnamed.MediaApi;
@@ -33,5 +34,9 @@ public final class HomeViewModel extends BaseViewModel {
       CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new HomeViewModelCoroutine(this, null, 0), 3);
       CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new HomeViewModelCoroutine(this, null, 1), 3);
       CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new HomeViewModelCoroutine(this, null, 2), 3);
+   }
+
+   public final void removeContinueWatching(long id) {
+      CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new DelayedTaskCoroutine(this, id, null, 2), 3);
    }
 }

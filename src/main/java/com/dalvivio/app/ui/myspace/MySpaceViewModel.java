@@ -2,6 +2,7 @@ package com.dalvivio.app.ui.myspace;
 
 import unnamed.BaseViewModel;
 import unnamed.CoroutineSupport;
+import unnamed.DelayedTaskCoroutine;
 import unnamed.MutableStateStream;
 import unnamed.MySpaceUiState;
 import unnamed.MySpaceViewModelCoroutine;
@@ -26,5 +27,9 @@ public final class MySpaceViewModel extends BaseViewModel {
       // model scope.
       CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new MySpaceViewModelCoroutine(this, null, 1), 3);
       CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new MySpaceViewModelCoroutine(this, null, 0), 3);
+   }
+
+   public final void deleteDownload(long id) {
+      CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new DelayedTaskCoroutine(this, id, null, 3), 3);
    }
 }
