@@ -2,9 +2,8 @@ package com.dalvivio.app.ui
 
 import android.os.Looper
 import catalogue.CatalogueServer
-import com.dalvivio.app.data.local.entity.ContinueWatchingEntity
+import com.dalvivio.app.data.local.dao.DownloadDao
 import com.dalvivio.app.data.local.entity.DownloadEntity
-import com.dalvivio.app.data.local.entity.WatchedEntity
 import com.dalvivio.app.data.local.entity.WatchlistEntity
 import com.dalvivio.app.navigation.DetailRoute
 import com.dalvivio.app.ui.detail.DetailViewModel
@@ -16,10 +15,7 @@ import com.dalvivio.app.ui.series.SeriesViewModel
 import io.ktor.client.HttpClient
 import java.net.ServerSocket
 import java.time.Duration
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,13 +44,14 @@ import unnamed.UserDataSource
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
     private val server = CatalogueServer().start()
-    private val library = Library()
+    private lateinit var library: UserDataSource
     private lateinit var api: MediaApiClient
 
     @Before
     fun setUp() {
         System.setProperty("dalvivio.server", server.url)
         api = MediaApiClient(GlobalContext.get().get<HttpClient>())
+        library = GlobalContext.get().get()
     }
 
     @After
@@ -151,30 +148,15 @@ class ViewModelsTest {
     }
 
     @Test
-    fun mySpaceListsWatchlistAndDownloads() {
-        library.watchlist.value = listOf(WatchlistEntity(1, "Harbour Lights", null, "movie"))
-        library.downloads.value = listOf(DownloadEntity(7, 2, "The Long Orbit", null, "movie", "/x.mkv"))
-        val state = await<MySpaceUiState>(MySpaceViewModel(library).uiState) { it.downloads.isNotEmpty() && it.watchlist.isNotEmpty() }
+    fun mySpaceListsWatchlistAndDownloadsAndPostsAMessageAfterADelete() = runBlocking {
+        library.toggleWatchlist(WatchlistEntity(1, "Harbour Lights", null, "movie"))
+        GlobalContext.get().get<DownloadDao>().insert(DownloadEntity(7, 2, "The Long Orbit", null, "movie", "/x.mkv"))
+        val vm = MySpaceViewModel(library)
+        val state = await<MySpaceUiState>(vm.uiState) { it.downloads.isNotEmpty() && it.watchlist.isNotEmpty() }
         assertEquals("Harbour Lights", state.watchlist.single().title)
         assertNull(state.message)
-    }
-
-    /** The user's library in memory, until the real repository joins the build. */
-    class Library : UserDataSource {
-        val watchlist = MutableStateFlow(listOf<WatchlistEntity>())
-        val watched = MutableStateFlow(listOf<WatchedEntity>())
-        val downloads = MutableStateFlow(listOf<DownloadEntity>())
-
-        override fun observeWatched(): Flow<Set<Long>> = watched.map { rows -> rows.map { it.mediaId }.toSet() }
-        override fun observeWatchlist() = watchlist
-        override fun observeDownloads() = downloads
-        override fun observeContinueWatching() = MutableStateFlow(listOf<ContinueWatchingEntity>())
-        override suspend fun toggleWatchlist(item: WatchlistEntity) = watchlist.update { it + item }
-        override suspend fun toggleWatched(watched: WatchedEntity) = this.watched.update { it + watched }
-        override suspend fun deleteDownload(id: Long) = downloads.update { rows -> rows.filter { it.id != id } }
-        override suspend fun updateContinueWatching(entity: ContinueWatchingEntity) = error("not used")
-        override suspend fun enqueueDownload(id: Long, mediaId: Long, title: String, type: String, posterPath: String, url: String, seasonNumber: Int?, episodeNumber: Int?) = error("not used")
-        override suspend fun backupUserData() = error("not used")
-        override suspend fun restoreUserData(backupJson: String) = error("not used")
+        vm.deleteDownload(7)
+        val deleted = await<MySpaceUiState>(vm.uiState) { it.message != null && it.downloads.isEmpty() }
+        assertEquals("Download deleted from device storage", deleted.message)
     }
 }
