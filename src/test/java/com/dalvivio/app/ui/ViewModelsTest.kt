@@ -3,6 +3,7 @@ package com.dalvivio.app.ui
 import android.os.Looper
 import catalogue.CatalogueServer
 import com.dalvivio.app.data.local.dao.DownloadDao
+import com.dalvivio.app.data.local.entity.ContinueWatchingEntity
 import com.dalvivio.app.data.local.entity.DownloadEntity
 import com.dalvivio.app.data.local.entity.WatchlistEntity
 import com.dalvivio.app.navigation.DetailRoute
@@ -80,6 +81,15 @@ class ViewModelsTest {
         assertEquals(8, home.home!!.trending.size)
         serverDown()
         assertTrue(await<HomeUiState>(HomeViewModel(api, library).uiState) { !it.isLoading }.error != null)
+    }
+
+    @Test
+    fun homeRemovesAContinueWatchingRow(): Unit = runBlocking {
+        library.updateContinueWatching(ContinueWatchingEntity(9, 90, "Heat", null, "movie", "https://cdn.test/heat.mkv", 1000, 60000))
+        val vm = HomeViewModel(api, library)
+        await<HomeUiState>(vm.uiState) { it.continueWatching.isNotEmpty() }
+        vm.removeContinueWatching(9)
+        await<HomeUiState>(vm.uiState) { it.continueWatching.isEmpty() }
     }
 
     @Test
