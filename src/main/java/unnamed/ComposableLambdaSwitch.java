@@ -17,11 +17,9 @@ import com.dalvivio.app.ui.search.SearchViewModel;
 import com.dalvivio.app.ui.series.SeriesViewModel;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.URLBuilder;
-import io.ktor.http.cio.internals.AsciiCharTree;
-import io.ktor.http.cio.internals.CharsKt;
+import io.ktor.http.URLProtocol;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +57,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 			VerticalAlignment rowVertical = AlignmentConstants.rowVertical;
 			// This default of 1 matters only to case 6, where it stays 1 for ordinal 1.
 			int layoutDirection = 1;
-			Unit unit = Unit.a;
+			kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			// This is returned on paths that end after a failing check call in case 21. The same
 			// variable also holds the auto-closing helper lookup there.
 			Object result = null;
@@ -486,7 +484,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 							Set migrationsNotRequiredFrom = new LinkedHashSet<>();
 							LinkedHashSet migrationVersions = new LinkedHashSet<>();
 							ArrayList specList = new ArrayList<>();
-							KClassType databaseType = TypeInfoFactory.classOf(DalvivioDatabase.class);
+							KClassType databaseType = TypeInfoFactory.of(DalvivioDatabase.class);
 							// Rule: no migration start or end version may also be a start version
 							// listed in migrationsNotRequiredFrom.
 							if (!migrationVersions.isEmpty()) {
@@ -707,7 +705,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 								// transactionContext keeps that Job but replaces the dispatcher
 								// with one over the queued transaction executor, because plus
 								// replaces an element with the same key.
-								ExecutionContext scopeContext = (database.coroutineScope = KotlinRuntime.scopeOf(new ExecutorDispatcher(internalQuery).plus(Jobs.newJob()))).coroutineContext;
+								kotlin.coroutines.CoroutineContext scopeContext = (database.coroutineScope = KotlinRuntime.scopeOf(new ExecutorDispatcher(internalQuery).plus(Jobs.newJob()))).getCoroutineContext();
 								TransactionQueueExecutor internalTransaction = database.internalTransactionExecutor;
 								if (internalTransaction == null) {
 									KotlinRuntime.throwUninitialized("internalTransactionExecutor");
@@ -769,15 +767,18 @@ public final class ComposableLambdaSwitch implements Function2 {
 						return result;
 					}
 				case 22:
-					return ((AsciiCharTree.Companion) null).b((CharSequence) obj, (Integer) obj2);
-				// Cases 23 to 25 pass their arguments straight to library helpers after casting
-				// them.
+					return ((CharSequence) obj).charAt((Integer) obj2);
+				// Cases 23 and 24 are the websocket URL blocks, case 25 the HTTP method tree's
+				// character lookup.
 				case 23:
-					return BuildersKt.b((URLBuilder) obj, (URLBuilder) obj2);
+					((URLBuilder) obj).setProtocol(URLProtocol.Companion.getWS());
+					((URLBuilder) obj).setPort(((URLBuilder) obj).getProtocol().getDefaultPort());
+					return unit;
 				case 24:
-					return BuildersKt.q((URLBuilder) obj, (URLBuilder) obj2);
+					((URLBuilder) obj).setProtocol(URLProtocol.Companion.getWS());
+					return unit;
 				case 25:
-					return CharsKt.a((HttpMethod) obj, (Integer) obj2);
+					return ((HttpMethod) obj).getValue().charAt((Integer) obj2);
 				case 26:
 					{
 						String str = (String) obj;

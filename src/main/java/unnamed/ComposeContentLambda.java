@@ -1,10 +1,10 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpRequestRetryConfig;
-import io.ktor.client.plugins.HttpRetryShouldRetryContext;
-import io.ktor.client.request.HttpRequest;
-import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 import io.ktor.client.statement.HttpResponse;
+import java.net.SocketTimeoutException;
+import java.util.concurrent.CancellationException;
 
 // Shared three-argument lambda; screenIndex selects which content block or retry predicate runs.
 public final class ComposeContentLambda implements TriFunction {
@@ -688,14 +688,20 @@ public final class ComposeContentLambda implements TriFunction {
             case 24:
                 // This branch and the default both receive a sent request with its response. Case
                 // 25 receives the request builder and the thrown exception instead.
-                return HttpRequestRetryConfig.c((HttpRetryShouldRetryContext) arg1, (HttpRequest) arg2, (HttpResponse) arg3);
+                {
+                    int status = ((HttpResponse) arg3).getStatus().getValue();
+                    return status >= 500 && status <= 599;
+                }
             case 25:
-                return HttpRequestRetryConfig.b((HttpRetryShouldRetryContext) arg1, (HttpRequestBuilder) arg2,
-                        (Throwable) arg3);
+                {
+                    Throwable cause = (Throwable) arg3;
+                    return !(cause instanceof CancellationException || cause instanceof HttpRequestTimeoutException || cause instanceof ConnectTimeoutException
+                            || cause instanceof SocketTimeoutException);
+                }
             default:
                 // Catches every index not listed, including negatives and anything above 25. Such
                 // an index fails on these casts when called with composable arguments.
-                return HttpRequestRetryConfig.h((HttpRetryShouldRetryContext) arg1, (HttpRequest) arg2, (HttpResponse) arg3);
+                return false;
         }
     }
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 /** Stand-in: Kotlin's and Guava's throw helpers (require, check, when-exhaustive, index checks). */
 public final class Checks {
+    /** The spacedBy alignment lambda shares this class; the arity is all it keeps. */
+    public final int arity;
+
+    public Checks(int arity) {
+        this.arity = arity;
+    }
+
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -12,7 +12,7 @@ import java.util.Objects;
  * every composition rebuilds the whole node tree from the same slots. The class chain ending in
  * l51 lets every cast in the files meet the one instance.
  */
-public abstract class ComposerImplementation implements q30, ComposeContext, UiComposer, ComposerApi {
+public abstract class ComposerImplementation implements q30, Composer, ComposeContext, UiComposer, ComposerApi {
     /** The composer composing on this thread, so that states can record who read them. */
     public static ComposerImplementation current;
 
@@ -221,6 +221,10 @@ public abstract class ComposerImplementation implements q30, ComposeContext, UiC
 
     public final void useNode() {
         throw new IllegalStateException("useNode while inserting");
+    }
+
+    public final void endNode(boolean node) {
+        end(node);
     }
 
     public final void endNode() {

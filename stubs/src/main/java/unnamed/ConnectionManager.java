@@ -10,6 +10,11 @@ public final class ConnectionManager {
         this.supportOpenHelper = openHelper;
     }
 
+    /** A database without an open helper: Room would open it through the driver. */
+    public ConnectionManager(DatabaseConfig config, DatabaseDriverAdapter driver, Object transactionRunner) {
+        this(config, (OpenHelper) null, transactionRunner);
+    }
+
     public DbConnection connection(TableTracker tracker) {
         return supportOpenHelper.connection(config, tracker);
     }

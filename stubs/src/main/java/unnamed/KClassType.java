@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: KClass (isInstance, qualifiedName), as the database's type-converter map keys it. */
-public final class KClassType {
+public final class KClassType implements ClassDescriptor {
     public final Class<?> jClass;
 
     public KClassType(Class<?> jClass) {

@@ -8,7 +8,7 @@ import java.io.File;
  * delegate's tables, which must then pass its validation; every open checks the identity hash,
  * runs the delegate's onOpen and lets the tracker put its triggers in place.
  */
-public final class OpenHelper {
+public final class OpenHelper implements SqliteOpenHelper {
     public final SchemaDelegate delegate;
     private DbConnection connection;
 

@@ -41,6 +41,18 @@ public class PathSteps {
         nodes.add(new PathCmd("S", x1, y1, x2, y2));
     }
 
+    public final void horizontalLineTo(float x) {
+        nodes.add(new PathCmd("H", x));
+    }
+
+    public final void verticalLineTo(float y) {
+        nodes.add(new PathCmd("V", y));
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathCmd("s", dx1, dy1, dx2, dy2));
+    }
+
     public final void close() {
         nodes.add(CloseCmd.INSTANCE);
     }

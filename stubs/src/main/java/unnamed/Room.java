@@ -45,7 +45,7 @@ public final class Room {
             database.invalidationTracker = database.createInvalidationTracker();
             if (!database.createAutoMigrations(new LinkedHashMap()).isEmpty()) throw new UnsupportedOperationException("Auto migrations are not supported.");
             database.internalQueryExecutor = config.queryExecutor;
-            database.internalTransactionExecutor = config.transactionExecutor;
+            database.internalTransactionExecutor = new TransactionQueueExecutor(config.transactionExecutor);
             database.coroutineScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(database.internalQueryExecutor).plus(JobKt.Job(null)));
             database.transactionContext = database.coroutineScope.getCoroutineContext().plus(ExecutorsKt.from(database.internalTransactionExecutor));
             return database;

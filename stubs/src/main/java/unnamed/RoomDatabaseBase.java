@@ -18,7 +18,7 @@ public abstract class RoomDatabaseBase implements RefreshRepository {
     public TableTracker invalidationTracker;
     public final Map<Object, Object> typeConverterMap = new LinkedHashMap<>();
     public Executor internalQueryExecutor;
-    public Executor internalTransactionExecutor;
+    public TransactionQueueExecutor internalTransactionExecutor;
     public CoroutineScope coroutineScope;
     public CoroutineContext transactionContext;
 

@@ -2,7 +2,9 @@ package unnamed;
 
 /** Stand-in: size modifiers. */
 public final class SizeModifiers {
-    public static final FillModifier fillWidth = new FillModifier("fillMaxWidth");
+    public static final FillModifierElement fillMaxWidth = new FillModifierElement("fillMaxWidth");
+    public static final FillModifier fill = fillMaxWidth;
+    public static final FillModifier fillWidth = fillMaxWidth;
     public static final FillModifier fillSize = new FillModifier("fillMaxSize");
 
     public static UiModifier height(e62 modifier, float height) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: SolidColor, a brush of one ARGB colour. */
-public final class SolidBrush {
+public class SolidBrush {
     public final long color;
 
     public SolidBrush(long color) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the source-information marker that composable bodies read. */
-public final class SourceMarker {
+public final class SourceMarker implements ComposeMarker, TraceMarker {
 }

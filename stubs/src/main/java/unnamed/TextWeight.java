@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: FontWeight. */
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight regular = new TextWeight(400);
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight emphasized = new TextWeight(700);

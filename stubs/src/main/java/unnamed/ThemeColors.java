@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in: ColorScheme, only the colours a Surface reads. */
 public final class ThemeColors {
+    /** The app's accent colour. */
+    public static final long accent = AppColors.accent;
     public final long surface;
     public final long onSurface;
     public final long tint;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in: ImageVector, a named vector image with its paths; nothing draws it. */
-public final class be1 implements IconGraphic, VectorImage {
+public final class be1 implements IconGraphic, VectorImage, VectorIcon {
     public final String name;
     public final float width;
     public final float height;

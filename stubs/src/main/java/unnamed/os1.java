@@ -10,7 +10,7 @@ import java.util.Map;
  * policy, locals, and named properties such as text or colour) and its children, and prints the
  * subtree as indented text. Nothing is measured or drawn.
  */
-public class os1 implements h30 {
+public class os1 implements h30, UiLayoutNode {
     public String kind;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<os1> children = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: LayoutDirection. */
-public enum tr1 implements Direction {
+public enum tr1 implements Direction, LayoutDirectionType {
     Ltr, Rtl
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: BoxScope. */
+public interface BoxReceiverScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: KClass as a type (KClassType is one). */
+public interface ClassDescriptor {
+}

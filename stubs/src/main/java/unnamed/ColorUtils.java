@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Color(long) under another name (see ColorFactory). */
+public final class ColorUtils {
+    public static long fromArgb(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+}

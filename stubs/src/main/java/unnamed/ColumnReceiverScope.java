@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: ColumnScope. */
+public interface ColumnReceiverScope {
+}

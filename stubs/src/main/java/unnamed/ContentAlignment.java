@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Alignment (AlignmentValue is one). */
+public interface ContentAlignment {
+}

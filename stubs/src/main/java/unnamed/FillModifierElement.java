@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: fillMaxWidth's element type. */
+public class FillModifierElement extends FillModifier {
+    public FillModifierElement(String name) {
+        super(name);
+    }
+}

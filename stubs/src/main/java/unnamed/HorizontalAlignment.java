@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Alignment.Horizontal (AlignmentValue is one). */
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: LayoutDirection as a type (tr1 is one). */
+public interface LayoutDirectionType {
+    int ordinal();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: LifecycleOwner. */
+public interface LifecycleHost {
+}

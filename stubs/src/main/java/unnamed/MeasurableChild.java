@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Measurable. */
+public interface MeasurableChild {
+    PlacedChild measure(long constraints);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: Updater.set and the key-hash update under other names (see NodeApplier). */
+public final class NodeUpdater {
+    public static void set(q30 composer, p41 setter, Object value) {
+        NodeApplier.set(composer, setter, value);
+    }
+
+    public static void syncKeyHash(q30 composer) {
+        NodeApplier.applyPending(composer);
+    }
+
+    public static void applyKeyHash(q30 composer) {
+        NodeApplier.applyPending(composer);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the indicator colour of the app's theme (its accent). */
+public final class PrimaryPalette {
+    public static final long indicator = AppColors.accent;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: RowScope. */
+public interface RowReceiverScope {
+}

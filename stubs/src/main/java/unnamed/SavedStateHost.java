@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: SavedStateRegistryOwner. */
+public interface SavedStateHost {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: SolidColor under another name. */
+public final class SolidFill extends SolidBrush {
+    public SolidFill(long color) {
+        super(color);
+    }
+}

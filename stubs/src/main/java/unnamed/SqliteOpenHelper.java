@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: SupportSQLiteOpenHelper as a type (OpenHelper is one). */
+public interface SqliteOpenHelper {
+}

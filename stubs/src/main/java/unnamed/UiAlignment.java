@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Alignment.Companion under another name. */
+public final class UiAlignment {
+    public static final AlignmentType Companion = AlignmentType.Companion;
+}

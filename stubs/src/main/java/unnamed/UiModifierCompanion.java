@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the type of Modifier.Companion (b62 is one). */
+public interface UiModifierCompanion extends UiModifier {
+}

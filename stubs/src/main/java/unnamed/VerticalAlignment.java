@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Alignment.Vertical (AlignmentValue is one). */
+public interface VerticalAlignment {
+}
