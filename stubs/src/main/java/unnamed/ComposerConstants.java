@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Composer.Empty under another name: the one empty-slot marker. */
+/** Stand-in: Composer.Empty, the one marker of an empty remembered slot. */
 public final class ComposerConstants {
-    public static final qq3 EMPTY = o30.b;
+    public static final EmptyMarker EMPTY = SlotMarkers.empty;
 }
