@@ -400,66 +400,66 @@ public final class ComposableLambdaSwitch implements Function2 {
 						WatchedDao watchedDao = (WatchedDao) scope.get(TypeInfoFactory.classOf(WatchedDao.class), null);
 						ContinueWatchingDao continueWatchingDao = (ContinueWatchingDao) scope.get(TypeInfoFactory.classOf(ContinueWatchingDao.class), null);
 						DownloadDao downloadDao = (DownloadDao) scope.get(TypeInfoFactory.classOf(DownloadDao.class), null);
-						return new LocalLibraryStore(context, watchlistDao, watchedDao, continueWatchingDao, downloadDao);
+						return new UserDataRepository(context, watchlistDao, watchedDao, continueWatchingDao, downloadDao);
 					}
 				case 14:
 					{
 						DependencyScope scope = (DependencyScope) obj;
 						DefinitionParameters parameters = (DefinitionParameters) obj2;
 						// Cases 14 to 19 build view models from scope lookups. Only
-						// DetailViewModel also needs SavedArguments.
-						ContentRepository contentRepository = (ContentRepository) scope.get(TypeInfoFactory.classOf(ContentRepository.class), null);
-						LibraryRepository libraryRepository = (LibraryRepository) scope.get(TypeInfoFactory.classOf(LibraryRepository.class), null);
+						// DetailViewModel also needs SavedStateStore.
+						MediaApi contentRepository = (MediaApi) scope.get(TypeInfoFactory.classOf(MediaApi.class), null);
+						UserDataSource libraryRepository = (UserDataSource) scope.get(TypeInfoFactory.classOf(UserDataSource.class), null);
 						return new HomeViewModel(contentRepository, libraryRepository);
 					}
 				case 15:
 					{
 						DependencyScope scope = (DependencyScope) obj;
 						DefinitionParameters parameters = (DefinitionParameters) obj2;
-						ContentRepository contentRepository = (ContentRepository) scope.get(TypeInfoFactory.classOf(ContentRepository.class), null);
-						LibraryRepository libraryRepository = (LibraryRepository) scope.get(TypeInfoFactory.classOf(LibraryRepository.class), null);
+						MediaApi contentRepository = (MediaApi) scope.get(TypeInfoFactory.classOf(MediaApi.class), null);
+						UserDataSource libraryRepository = (UserDataSource) scope.get(TypeInfoFactory.classOf(UserDataSource.class), null);
 						return new MoviesViewModel(contentRepository, libraryRepository);
 					}
 				case 16:
 					{
 						DependencyScope scope = (DependencyScope) obj;
 						DefinitionParameters parameters = (DefinitionParameters) obj2;
-						ContentRepository contentRepository = (ContentRepository) scope.get(TypeInfoFactory.classOf(ContentRepository.class), null);
-						LibraryRepository libraryRepository = (LibraryRepository) scope.get(TypeInfoFactory.classOf(LibraryRepository.class), null);
+						MediaApi contentRepository = (MediaApi) scope.get(TypeInfoFactory.classOf(MediaApi.class), null);
+						UserDataSource libraryRepository = (UserDataSource) scope.get(TypeInfoFactory.classOf(UserDataSource.class), null);
 						return new SeriesViewModel(contentRepository, libraryRepository);
 					}
 				case 17:
 					{
 						DependencyScope scope = (DependencyScope) obj;
 						DefinitionParameters parameters = (DefinitionParameters) obj2;
-						ContentRepository contentRepository = (ContentRepository) scope.get(TypeInfoFactory.classOf(ContentRepository.class), null);
-						LibraryRepository libraryRepository = (LibraryRepository) scope.get(TypeInfoFactory.classOf(LibraryRepository.class), null);
+						MediaApi contentRepository = (MediaApi) scope.get(TypeInfoFactory.classOf(MediaApi.class), null);
+						UserDataSource libraryRepository = (UserDataSource) scope.get(TypeInfoFactory.classOf(UserDataSource.class), null);
 						return new SearchViewModel(contentRepository, libraryRepository);
 					}
 				case 18:
 					{
 						DependencyScope scope = (DependencyScope) obj;
 						DefinitionParameters parameters = (DefinitionParameters) obj2;
-						SavedArguments savedArguments = (SavedArguments) scope.get(TypeInfoFactory.classOf(SavedArguments.class), null);
-						ContentRepository contentRepository = (ContentRepository) scope.get(TypeInfoFactory.classOf(ContentRepository.class), null);
-						LibraryRepository libraryRepository = (LibraryRepository) scope.get(TypeInfoFactory.classOf(LibraryRepository.class), null);
+						SavedStateStore savedArguments = (SavedStateStore) scope.get(TypeInfoFactory.classOf(SavedStateStore.class), null);
+						MediaApi contentRepository = (MediaApi) scope.get(TypeInfoFactory.classOf(MediaApi.class), null);
+						UserDataSource libraryRepository = (UserDataSource) scope.get(TypeInfoFactory.classOf(UserDataSource.class), null);
 						return new DetailViewModel(savedArguments, contentRepository, libraryRepository);
 					}
 				case 19:
 					{
 						DependencyScope scope = (DependencyScope) obj;
 						DefinitionParameters parameters = (DefinitionParameters) obj2;
-						LibraryRepository libraryRepository = (LibraryRepository) scope.get(TypeInfoFactory.classOf(LibraryRepository.class), null);
+						UserDataSource libraryRepository = (UserDataSource) scope.get(TypeInfoFactory.classOf(UserDataSource.class), null);
 						return new MySpaceViewModel(libraryRepository);
 					}
 				case 20:
 					{
 						DependencyScope scope = (DependencyScope) obj;
 						DefinitionParameters parameters = (DefinitionParameters) obj2;
-						// A new RemoteContentSource is built around the shared HttpClient on every
+						// A new MediaApiClient is built around the shared HttpClient on every
 						// call.
 						HttpClient httpClient = (HttpClient) scope.get(TypeInfoFactory.classOf(HttpClient.class), null);
-						return new RemoteContentSource(httpClient);
+						return new MediaApiClient(httpClient);
 					}
 				case 21:
 					{

@@ -1,6 +1,8 @@
 package unnamed
 
 import catalogue.CatalogueServer
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -99,8 +101,11 @@ class MediaApiClientTest {
     @Test
     fun failingServerGivesFailureForEachCall() = runBlocking {
         server.failing = true
-        for (result in listOf(api.getHome(), api.getMoviesByGenre(1), api.getSeriesByGenre(1),
-                api.searchMedia("orbit"), api.getDetail(1, "movie"), api.getDetail(101, "serie"), api.checkForUpdate())) {
+        // Concurrently, since the client retries each failed request after a growing delay.
+        val results = listOf(async { api.getHome() }, async { api.getMoviesByGenre(1) }, async { api.getSeriesByGenre(1) },
+                async { api.searchMedia("orbit") }, async { api.getDetail(1, "movie") }, async { api.getDetail(101, "serie") },
+                async { api.checkForUpdate() }).awaitAll()
+        for (result in results) {
             assertTrue(result.isFailure)
         }
     }
