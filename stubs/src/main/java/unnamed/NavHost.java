@@ -15,7 +15,7 @@ public final class NavHost {
             c.startGroup(System.identityHashCode(entry));
             p41 screen = screens.get(entry.route.getClass());
             if (screen != null) {
-                screen.invoke(entry, composer);
+                c.provide(new ProvidedBinding[] {ViewModelOwners.LOCAL.provides(entry)}, (p41) (composer2, changed) -> screen.invoke(entry, composer2));
             }
             c.endGroup();
         }

@@ -41,7 +41,7 @@ public final class NavigationController {
             if (backQueue.get(i).destination.id == destinationId) {
                 int keep = inclusive ? i : i + 1;
                 while (backQueue.size() > keep) {
-                    backQueue.remove(backQueue.size() - 1);
+                    backQueue.remove(backQueue.size() - 1).getViewModelStore().clear();
                 }
                 return true;
             }
