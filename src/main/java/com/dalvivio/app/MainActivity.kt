@@ -5,7 +5,12 @@ import android.os.Bundle
 import androidx.compose.ui.platform.AndroidComposeView
 import com.dalvivio.app.navigation.AppNavBarKt
 import com.dalvivio.app.navigation.HomeRoute
+import com.dalvivio.app.navigation.MoviesRoute
+import com.dalvivio.app.navigation.SeriesRoute
 import com.dalvivio.app.navigation.TopLevelDestination
+import com.dalvivio.app.ui.home.HomeScreen
+import com.dalvivio.app.ui.movies.MoviesScreen
+import com.dalvivio.app.ui.series.SeriesScreen
 import unnamed.BaseNavigator
 import unnamed.NavHost
 import unnamed.NavHostController
@@ -57,5 +62,9 @@ class MainActivity : Activity() {
         }
     }
 
-    private val screens: Map<Class<*>, p41> = emptyMap()
+    private val screens: Map<Class<*>, p41> = mapOf(
+        HomeRoute::class.java to p41 { _, c -> HomeScreen(navController, c as q30); a74.a },
+        MoviesRoute::class.java to p41 { _, c -> MoviesScreen(navController, c as q30); a74.a },
+        SeriesRoute::class.java to p41 { _, c -> SeriesScreen(navController, c as q30); a74.a },
+    )
 }

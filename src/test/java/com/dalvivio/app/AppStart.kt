@@ -1,14 +1,15 @@
 package com.dalvivio.app
 
 import catalogue.CatalogueServer
+import com.dalvivio.app.Screens.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
  * The start example: Robolectric is the host that launches MainActivity against the stand-in
- * catalogue server, and this prints what its screen shows. Run it with the README's start command.
+ * catalogue server, and this prints what its screen shows once Home has loaded its sections.
+ * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -16,8 +17,7 @@ class AppStart {
     fun start() {
         val server = CatalogueServer().start()
         System.setProperty("dalvivio.server", server.url)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        println(activity.composeView.dump())
+        println(Screens.launch().waitFor("Popular Movies"))
         server.stop()
     }
 }

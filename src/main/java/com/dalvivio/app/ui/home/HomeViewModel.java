@@ -36,6 +36,11 @@ public final class HomeViewModel extends BaseViewModel {
       CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new HomeViewModelCoroutine(this, null, 2), 3);
    }
 
+   /** The screen's "Try Again": job 0 loads the sections again. */
+   public final void retry() {
+      CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new HomeViewModelCoroutine(this, null, 0), 3);
+   }
+
    public final void removeContinueWatching(long id) {
       CoroutineSupport.launch(CoroutineSupport.scopeOf(this), null, new DelayedTaskCoroutine(this, id, null, 2), 3);
    }
