@@ -6,17 +6,21 @@ import com.dalvivio.app.MainActivity
 import com.dalvivio.app.Screens
 import com.dalvivio.app.Screens.tap
 import com.dalvivio.app.Screens.waitFor
+import com.dalvivio.app.data.local.entity.ContinueWatchingEntity
 import com.dalvivio.app.navigation.DetailRoute
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ScrollToEnd
+import unnamed.UserDataSource
 
 /** Home, Movies and Series through MainActivity against the stand-in catalogue server. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,10 +39,16 @@ class BrowseScreensTest {
 
     @Test
     fun homeShowsItsSectionsUnderTheirTitles() {
+        val library = GlobalContext.get().get<UserDataSource>()
+        runBlocking {
+            library.updateContinueWatching(ContinueWatchingEntity(9, 90, "Heat", null, "movie", "https://cdn.test/heat.mkv", 1000, 60000))
+            library.updateContinueWatching(ContinueWatchingEntity(2, 2, "The Long Orbit", null, "movie", "https://cdn.test/2.mkv", 59000, 60000))
+        }
         val tree = Screens.launch().waitFor("Text \"Popular Movies\"")
-        for (text in listOf("Featured", "Trending", "Top 10", "Popular Series", "Latest Episodes", "The Long Orbit")) {
+        for (text in listOf("Continue Watching", "Heat", "Featured", "Trending", "Top 10", "Popular Series", "Latest Episodes", "The Long Orbit")) {
             assertTrue(text, tree.contains("Text \"$text\""))
         }
+        assertTrue(tree.contains("description=Watched"))
     }
 
     @Test
