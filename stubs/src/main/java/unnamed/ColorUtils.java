@@ -5,4 +5,8 @@ public final class ColorUtils {
     public static long fromArgb(long argb) {
         return ColorFactory.fromArgb(argb);
     }
+
+    public static long colorOf(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
 }

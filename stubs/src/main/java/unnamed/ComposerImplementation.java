@@ -158,6 +158,20 @@ public abstract class ComposerImplementation implements q30, Composer, ComposeCo
         endGroup();
     }
 
+    /** The group of a composable's default arguments. */
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    /** Defaults are worked out again on every composition, so they are never left invalid. */
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
     public final void endReplaceGroup(boolean node) {
         end(node);
     }

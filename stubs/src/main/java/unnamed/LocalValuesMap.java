@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name of the composition-local map (LocalsMap is one). */
-public interface LocalValuesMap {
+public interface LocalValuesMap extends LocalValueMap {
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.SerializersKt;
  * Stand-in: NavBackStackEntry, one route on the back stack. It owns the view models of its screen;
  * its default factory takes them from the app's Koin definitions, handing them its saved state.
  */
-public final class NavEntry implements ViewModelStoreOwner {
+public final class NavEntry implements ViewModelOwner {
     public final Object route;
     public final NavDestination destination;
     /** The route's arguments by name, as the entry's view models read them. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 
-/** Stand-in: Room's DBUtil.performSuspending(db, isReadOnly, inTransaction, block). */
+/** Stand-in: Room's DBUtil.performSuspending(db, isReadOnly, inTransaction, block), and rememberComposableLambda (see ComposableLambdas). */
 public final class RuntimeUtils {
     /** Runs the block on the database's query context (its transaction context in a transaction). */
     public static Object refresh(kotlin.coroutines.Continuation c, RefreshRepository db, RefreshAction block, boolean readOnly, boolean inTransaction) {
@@ -24,5 +24,9 @@ public final class RuntimeUtils {
         }
         ResultKt.throwOnFailure(frame.result);
         return frame.result;
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, q30 composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

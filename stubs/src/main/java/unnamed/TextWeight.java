@@ -5,6 +5,7 @@ public class TextWeight {
     public static final TextWeight regular = new TextWeight(400);
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight emphasized = new TextWeight(700);
+    public static final TextWeight bold = emphasized;
 
     public final int weight;
 

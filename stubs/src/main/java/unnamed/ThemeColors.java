@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: ColorScheme, only the colours a Surface reads. */
-public final class ThemeColors {
+public final class ThemeColors implements ColorTheme {
     /** The app's accent colour. */
     public static final long accent = AppColors.accent;
     public final long surface;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in: Modifier.Companion, the empty modifier. */
-public final class b62 implements ModifierRoot, UiModifierCompanion, ModifierCompanion {
+public final class b62 implements ModifierRoot, UiModifierCompanion, ModifierCompanion, EmptyModifier {
     @Override
     public UiModifier then(e62 other) {
         return (UiModifier) other;

@@ -4,12 +4,18 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.compose.ui.platform.AndroidComposeView
 import com.dalvivio.app.navigation.AppNavBarKt
+import com.dalvivio.app.navigation.DetailRoute
 import com.dalvivio.app.navigation.HomeRoute
+import com.dalvivio.app.navigation.SearchRoute
 import com.dalvivio.app.navigation.TopLevelDestination
 import unnamed.BaseNavigator
+import unnamed.Composer
+import unnamed.CoroutineScope
+import unnamed.MediaSummary
 import unnamed.NavHost
 import unnamed.NavHostController
 import unnamed.Scaffold
+import unnamed.SearchScreenKt
 import unnamed.SizeModifiers
 import unnamed.WeightModifier
 import unnamed.a74
@@ -57,5 +63,10 @@ class MainActivity : Activity() {
         }
     }
 
-    private val screens: Map<Class<*>, p41> = emptyMap()
+    private val screens: Map<Class<*>, p41> = mapOf(
+        // SearchScreen's last callback is the one its results grid calls with the tapped item.
+        SearchRoute::class.java to p41 { _, c ->
+            SearchScreenKt.SearchScreen(null, null, CoroutineScope { val item = it as MediaSummary; BaseNavigator.getDefaultScope(navController, DetailRoute(item.id, item.type)); a74.a }, c as Composer, 0); a74.a
+        },
+    )
 }

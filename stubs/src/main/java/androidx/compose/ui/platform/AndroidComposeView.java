@@ -7,6 +7,8 @@ import android.view.View;
 
 import unnamed.ProvidedBinding;
 import unnamed.ResourceLocals;
+import unnamed.TextInputModifier;
+import unnamed.e62;
 import unnamed.b8;
 import unnamed.el2;
 import unnamed.l51;
@@ -77,5 +79,22 @@ public class AndroidComposeView extends View implements el2 {
             }
         }
         throw new IllegalArgumentException("Nothing clickable shows " + text);
+    }
+
+    /** Types the text into the nearest text field that shows the given text (its placeholder or value). */
+    public final void type(String text, String typed) {
+        for (os1 node : root.flatten()) {
+            if (text.equals(node.props.get("text")) || text.equals(node.props.get("value"))) {
+                for (os1 at = node; at != null; at = at.parent) {
+                    for (e62 element : at.elements()) {
+                        if (element instanceof TextInputModifier) {
+                            ((TextInputModifier) element).onValueChange.invoke(typed);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("No text field shows " + text);
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.dalvivio.app.ui.search.SearchViewModel;
+
+/**
+ * Restart block of SearchScreen.
+ */
+public final class ScreenRestarter implements p41 {
+   public final UiModifier modifier;
+   public final SearchViewModel viewModel;
+   public final CoroutineScope onBack;
+   public final int changed;
+   public final int index;
+
+   public ScreenRestarter(UiModifier modifier, SearchViewModel viewModel, CoroutineScope onBack, int changed, int index) {
+      this.modifier = modifier;
+      this.viewModel = viewModel;
+      this.onBack = onBack;
+      this.changed = changed;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      SearchScreenKt.SearchScreen(this.modifier, this.viewModel, this.onBack, (Composer) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+      return a74.a;
+   }
+}

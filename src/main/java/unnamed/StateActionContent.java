@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Merged composable lambdas over the search state and an action; the index picks the body.
+ */
+public final class StateActionContent implements p41 {
+   public static final be1 retryIcon = be1.placeholder("Filled.Refresh");
+   public final int index;
+   public final SearchState state;
+   public final NoArgFunction action;
+
+   public StateActionContent(int index, SearchState state, NoArgFunction action) {
+      this.index = index;
+      this.state = state;
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      switch (this.index) {
+         case 25:
+            // The field's trailing action: after a failed search, a button that searches again.
+            if (this.state.error != null) {
+               UiModifier button = ClickModifiers.clickable(UiModifier.Companion, null, null, true, null, this.action, 0);
+               IconViews.icon(retryIcon, "Retry", button, Colors.white, (q30) composer, 48, 0);
+            }
+            return a74.a;
+         default:
+            throw new IllegalArgumentException("No body " + this.index);
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Merged composable lambdas over the search state; the index picks the body.
+ */
+public final class StateContent implements p41 {
+   public final int index;
+   public final SearchState state;
+
+   public StateContent(int index, SearchState state) {
+      this.index = index;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      switch (this.index) {
+         case 25:
+            // The field's leading search icon, in the accent once a query is typed.
+            long tint = StringChecks.isBlank(this.state.query) ? ColorUtils.colorOf(4287532691L) : SearchScreenKt.bannerColor;
+            IconViews.icon(SearchIcons.search(), null, SizeModifiers.size(UiModifier.Companion, 20.0F), tint, (q30) composer, 432, 0);
+            return a74.a;
+         default:
+            throw new IllegalArgumentException("No body " + this.index);
+      }
+   }
+}

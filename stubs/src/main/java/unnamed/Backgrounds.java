@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Modifier.background and RectangleShape under other names (see BackgroundModifiers). */
+public final class Backgrounds {
+    public static final SurfaceShape rectangleShape = BackgroundModifiers.rectangle;
+
+    public static UiModifier background(e62 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+}

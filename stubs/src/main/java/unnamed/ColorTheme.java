@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: ColorScheme as a type (ThemeColors is one). */
+public interface ColorTheme {
+}

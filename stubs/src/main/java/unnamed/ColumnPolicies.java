@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: columnMeasurePolicy under another name (see ColumnLayout). */
+public final class ColumnPolicies {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, q30 composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.koin.core.context.GlobalContext;
+
+/** Stand-in: Koin's LocalKoinScope.current: the root scope of the running Koin. */
+public final class ScopeLocals {
+    public static DependencyScope currentScope(q30 composer) {
+        return new DependencyScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    }
+}

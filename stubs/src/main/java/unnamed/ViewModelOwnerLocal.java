@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: LocalViewModelStoreOwner.current under another name (see ViewModelOwners). */
+public final class ViewModelOwnerLocal {
+    public static ViewModelOwner current(q30 composer) {
+        return (ViewModelOwner) ViewModelOwners.current(composer);
+    }
+}
