@@ -4,17 +4,23 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.compose.ui.platform.AndroidComposeView
 import com.dalvivio.app.navigation.AppNavBarKt
+import com.dalvivio.app.navigation.DetailRoute
 import com.dalvivio.app.navigation.HomeRoute
 import com.dalvivio.app.navigation.MoviesRoute
 import com.dalvivio.app.navigation.SeriesRoute
+import com.dalvivio.app.navigation.SearchRoute
 import com.dalvivio.app.navigation.TopLevelDestination
 import com.dalvivio.app.ui.home.HomeScreen
 import com.dalvivio.app.ui.movies.MoviesScreen
 import com.dalvivio.app.ui.series.SeriesScreen
 import unnamed.BaseNavigator
+import unnamed.Composer
+import unnamed.CoroutineScope
+import unnamed.MediaSummary
 import unnamed.NavHost
 import unnamed.NavHostController
 import unnamed.Scaffold
+import unnamed.SearchScreenKt
 import unnamed.SizeModifiers
 import unnamed.WeightModifier
 import unnamed.a74
@@ -66,5 +72,9 @@ class MainActivity : Activity() {
         HomeRoute::class.java to p41 { _, c -> HomeScreen(navController, c as q30); a74.a },
         MoviesRoute::class.java to p41 { _, c -> MoviesScreen(navController, c as q30); a74.a },
         SeriesRoute::class.java to p41 { _, c -> SeriesScreen(navController, c as q30); a74.a },
+        // SearchScreen's last callback is the one its results grid calls with the tapped item.
+        SearchRoute::class.java to p41 { _, c ->
+            SearchScreenKt.SearchScreen(null, null, CoroutineScope { val item = it as MediaSummary; BaseNavigator.getDefaultScope(navController, DetailRoute(item.id, item.type)); a74.a }, c as Composer, 0); a74.a
+        },
     )
 }
