@@ -607,7 +607,7 @@ public final class DetailScreenKt {
             }
             composer.q();
             qi2 sourceInfo = v30.a;
-            ni0 uiState = (ni0) at0.o(detailViewModel.uiState, composer).getValue();
+            DetailUiState uiState = (DetailUiState) at0.o(detailViewModel.uiState, composer).getValue();
             boolean changed = composer.h(detailViewModel);
             Object cached = composer.K();
             qq3 empty = o30.b;
@@ -616,7 +616,7 @@ public final class DetailScreenKt {
                 // placeholder to keep structure; replaced below
             }
             if (changed || cached == empty) {
-                cached = new th0(detailViewModel, 0);
+                cached = new DetailActions(detailViewModel, 0);
                 composer.f0(cached);
             }
             z31 toggleWatchlist = (z31) cached;
@@ -630,14 +630,14 @@ public final class DetailScreenKt {
             boolean changed3 = composer.h(detailViewModel);
             Object cached3 = composer.K();
             if (changed3 || cached3 == empty) {
-                cached3 = new th0(detailViewModel, 1);
+                cached3 = new DetailActions(detailViewModel, 1);
                 composer.f0(cached3);
             }
             z31 toggleWatched = (z31) cached3;
             boolean changed4 = composer.h(detailViewModel);
             Object cached4 = composer.K();
             if (changed4 || cached4 == empty) {
-                cached4 = new th0(detailViewModel, 2);
+                cached4 = new DetailActions(detailViewModel, 2);
                 composer.f0(cached4);
             }
             z31 toggleDownload = (z31) cached4;
@@ -692,8 +692,8 @@ public final class DetailScreenKt {
      * item is read from uiState before the group opens, and is used for both the list and the
      * trailer sheet.
      */
-    public static final void DetailContent(ni0 uiState, z31 onBack, z31 onToggleWatchlist, b41 onPlay, z31 onToggleWatched, z31 onToggleDownload, b41 onOpenStream, b41 onPlayHere, p41 onSelectSeason, b41 onSelectEpisode, e62 modifier, q30 $composer, int $changed, int $changed1) {
-        r42 item = uiState.b;
+    public static final void DetailContent(DetailUiState uiState, z31 onBack, z31 onToggleWatchlist, b41 onPlay, z31 onToggleWatched, z31 onToggleDownload, b41 onOpenStream, b41 onPlayHere, p41 onSelectSeason, b41 onSelectEpisode, e62 modifier, q30 $composer, int $changed, int $changed1) {
+        r42 item = uiState.item;
         l51 composer = (l51) $composer;
         composer.X(1173781900);
         int dirty;
@@ -793,11 +793,11 @@ public final class DetailScreenKt {
             us0.J(composer, g30.b, materialized);
             // Loading takes priority over an error, and an error over content. With none of the
             // three, only the back button is drawn.
-            if (uiState.a) {
+            if (uiState.isLoading) {
                 composer.V(1165624794);
                 ey2.a(m54.e(e62.Companion, y5.f), ContentColor, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                 composer.p(false);
-            } else if (uiState.g != null) {
+            } else if (uiState.error != null) {
                 composer.V(1165830324);
                 ct0.a(onToggleWatchlist, null, null, null, composer, (dirty >> 6) & 14);
                 composer.p(false);
@@ -847,7 +847,7 @@ public final class DetailScreenKt {
             }
             // A non-null selection opens the cast sheet. Clearing the state closes it again on the
             // next pass.
-            xs0 castMember = (xs0) selectedCastItem.getValue();
+            EpisodeInfo castMember = (EpisodeInfo) selectedCastItem.getValue();
             if (castMember == null) {
                 composer.V(1175415027);
                 composer.p(false);
@@ -883,7 +883,7 @@ public final class DetailScreenKt {
      * Header followed by a list of seasons. The list content lambda is rebuilt only when one of
      * the three inputs changes.
      */
-    public static final void SeasonsSection(List seasons, ic3 selectedSeason, b41 onSeasonClick, q30 $composer, int $changed) {
+    public static final void SeasonsSection(List seasons, SeasonInfo selectedSeason, b41 onSeasonClick, q30 $composer, int $changed) {
         l51 composer = (l51) $composer;
         composer.X(-1611875935);
         int dirty = $changed | (composer.f(seasons) ? 4 : 2) | (composer.h(selectedSeason) ? 32 : 16) | (composer.h(onSeasonClick) ? 256 : 128);
@@ -946,7 +946,7 @@ public final class DetailScreenKt {
      * Card whose content lambda captures all five inputs. The body is skipped only when every slot
      * reads unchanged (9362).
      */
-    public static final void ContentCard(xs0 item, boolean actionable, z31 onClick, b41 onPlay, b41 onInfo, q30 $composer, int $changed) {
+    public static final void ContentCard(EpisodeInfo item, boolean actionable, z31 onClick, b41 onPlay, b41 onInfo, q30 $composer, int $changed) {
         l51 composer = (l51) $composer;
         composer.X(532268540);
         int dirty = $changed | (composer.h(item) ? 4 : 2) | (composer.g(actionable) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
@@ -1012,7 +1012,7 @@ public final class DetailScreenKt {
             composer.V(-638382825);
             // Every element must be an ea4. Anything else fails with ClassCastException inside the
             // loop.
-            for (ea4 stream : (List<ea4>) streams) {
+            for (VideoSource stream : (List<VideoSource>) streams) {
                 long color = j84.c(0xFF1C1C1EL);
                 q73 shape = r73.a(10.0F);
                 b62 itemCompanion = e62.Companion;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One of several one-argument functions chosen by the selector. Only selector 14 is used, by
- * PlayerUiLambda case 5 with a Context and a state; it is not joined yet.
+ * One of several one-argument functions chosen by the selector: 18 is DetailScreen's download of
+ * a film's source; 14, used by PlayerUiLambda case 5 with a Context and a state, is not joined yet.
  */
 public final class p implements b41 {
     public final int selector;
@@ -17,6 +17,10 @@ public final class p implements b41 {
 
     @Override
     public final Object invoke(Object value) {
+        if (selector == 18) {
+            // DetailScreen's download of the shown film from the picked source.
+            return new uh0((com.dalvivio.app.ui.detail.DetailViewModel) second, 1).invoke(value);
+        }
         throw new UnsupportedOperationException("not joined yet");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the measure policy of a column. */
-public final class ColumnPolicy extends ColumnMeasurePolicy {
+public class ColumnPolicy extends ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: MutableInteractionSource. */
-public final class InteractionTracker {
+public class InteractionTracker {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the measure policy of a row. */
-public final class RowPolicy extends LayoutPolicy {
+public class RowPolicy extends LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

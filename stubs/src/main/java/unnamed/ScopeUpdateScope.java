@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: the restart scope under the name with `block` (ScopeUpdate extends it). */
-public class ScopeUpdateScope {
+public class ScopeUpdateScope extends b13 {
     public p41 block;
 }

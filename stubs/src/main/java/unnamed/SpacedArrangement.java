@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Arrangement.spacedBy: the space between children and the alignment of the rest. */
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -9,4 +9,9 @@ public final class at0 {
     public static void a(int value) {
         if (value < 0) throw new IllegalArgumentException("negative: " + value);
     }
+
+    /** collectAsState. */
+    public static t92 o(kotlinx.coroutines.flow.StateFlow flow, q30 composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

@@ -12,4 +12,14 @@ public final class gh4 {
     public static be1 p() {
         return check;
     }
+
+    /** rememberScrollState: the position stays at the top, as nothing scrolls here. */
+    public static int[] F(q30 composer) {
+        return new int[] {0};
+    }
+
+    /** Modifier.verticalScroll. */
+    public static UiModifier N(e62 modifier, Object scrollState) {
+        return modifier.then(new ModifierElement("verticalScroll"));
+    }
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 /** Stand-in: Modifier.size under its short name. */
 public final class ij3 {
+    public static final ww0 a = new ww0("fillMaxWidth");
+    public static final ww0 c = new ww0("fillMaxSize");
+
+    public static UiModifier b(e62 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
     public static UiModifier f(e62 modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }

@@ -33,4 +33,20 @@ public final class k81 {
     public void a() {
         a.add("Z");
     }
+
+    public void d(float x) {
+        a.add("H" + x);
+    }
+
+    public void l(float y) {
+        a.add("V" + y);
+    }
+
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add("C" + x1 + "," + y1 + "," + x2 + "," + y2 + "," + x3 + "," + y3);
+    }
+
+    public void j(float dx2, float dy2, float dx3, float dy3) {
+        a.add("s" + dx2 + "," + dy2 + "," + dx3 + "," + dy3);
+    }
 }

@@ -14,4 +14,11 @@ public final class n4 {
         }
         return new on3(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** IconButton: a clickable node holding its icon. */
+    public static void c(z31 onClick, e62 modifier, boolean enabled, Object colors, Object interactions, p41 content, q30 composer, int changed, int defaults) {
+        Nodes.open(composer, "IconButton", modifier.then(new ClickModifier((defaults & 4) != 0 || enabled, null, onClick)));
+        content.invoke(composer, 0);
+        Nodes.close(composer);
+    }
 }

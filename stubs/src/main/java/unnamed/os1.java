@@ -11,6 +11,7 @@ import java.util.Map;
  * subtree as indented text. Nothing is measured or drawn.
  */
 public class os1 implements h30, UiLayoutNode {
+    public static final gs1 a0 = new gs1();
     public String kind;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<os1> children = new ArrayList<>();

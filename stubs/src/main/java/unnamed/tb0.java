@@ -20,4 +20,14 @@ public final class tb0 {
         }
         return layoutNode.J instanceof vp2 ? ((vp2) layoutNode.J).read(local) : local.defaultValue();
     }
+
+    public static final Object F = "statusBars";
+
+    public static UiModifier m(e62 modifier, Object shape) {
+        return modifier.then(new ModifierElement("clip", shape));
+    }
+
+    public static UiModifier N(e62 modifier, Object insets) {
+        return InsetsModifiers.insetsPadding(modifier, insets);
+    }
 }

@@ -3,23 +3,41 @@ package com.dalvivio.app
 import android.app.Activity
 import android.os.Bundle
 import androidx.compose.ui.platform.AndroidComposeView
+import com.dalvivio.app.data.model.AppUpdateDto
 import com.dalvivio.app.navigation.AppNavBarKt
+import com.dalvivio.app.navigation.DetailRoute
 import com.dalvivio.app.navigation.HomeRoute
+import com.dalvivio.app.navigation.PlayerRoute
 import com.dalvivio.app.navigation.TopLevelDestination
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import unnamed.BaseNavigator
+import unnamed.Buttons
+import unnamed.ComposeContentLambda
+import unnamed.DetailScreenKt
+import unnamed.MediaApi
 import unnamed.NavHost
 import unnamed.NavHostController
 import unnamed.Scaffold
 import unnamed.SizeModifiers
+import unnamed.UpdateDialogContent
 import unnamed.WeightModifier
 import unnamed.a74
 import unnamed.b41
+import unnamed.j84
 import unnamed.p41
 import unnamed.q30
+import unnamed.t92
+import unnamed.v44
+import unnamed.z31
 
 class MainActivity : Activity() {
     lateinit var navController: NavHostController
     lateinit var composeView: AndroidComposeView
+    private val scope = MainScope()
+    private val update = t92(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,6 +45,12 @@ class MainActivity : Activity() {
         BaseNavigator.getDefaultScope(navController, HomeRoute.INSTANCE)
         composeView = AndroidComposeView(this, p41 { composer, _ -> AppContent(composer as q30); a74.a })
         setContentView(composeView)
+        scope.launch { GlobalContext.get().get<MediaApi>().checkForUpdate().getOrNull()?.let { update.setValue(it) } }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     @Deprecated("Back is handled by the navigation controller first")
@@ -47,6 +71,18 @@ class MainActivity : Activity() {
             p41 { c, _ -> NavHost.host(navController, screens, WeightModifier(1.0f, true), c as q30); a74.a },
             composer,
         )
+        (update.getValue() as AppUpdateDto?)?.let { UpdateDialog(it, composer) }
+    }
+
+    /** The update offer: title and version, release notes, "Update Now" and "Later", which closes it. */
+    private fun UpdateDialog(offer: AppUpdateDto, composer: q30) {
+        val close = z31 { update.setValue(null); a74.a }
+        v44.a(
+            close,
+            p41 { c, _ -> Buttons.button(z31 { a74.a }, null, ComposeContentLambda(13), c as q30); a74.a }, null,
+            p41 { c, _ -> Buttons.button(close, null, ComposeContentLambda(14), c as q30); a74.a },
+            UpdateDialogContent(offer, 0), UpdateDialogContent(offer, 1), null, j84.c(0xFF1C1C1EL), 0L, 0L, 0L, null, composer, 0, 0,
+        )
     }
 
     /** Keeps one entry per top-level route: back to the start, then to the chosen route. */
@@ -57,5 +93,11 @@ class MainActivity : Activity() {
         }
     }
 
-    private val screens: Map<Class<*>, p41> = emptyMap()
+    private val play = b41 { BaseNavigator.getDefaultScope(navController, it as PlayerRoute); a74.a }
+
+    private val screens: Map<Class<*>, p41> = mapOf(
+        DetailRoute::class.java to p41 { _, c ->
+            DetailScreenKt.DetailScreen(z31 { navController.processPending(); a74.a }, play, play, null, null, c as q30, 0); a74.a
+        },
+    )
 }

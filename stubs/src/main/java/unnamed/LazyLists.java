@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in: LazyColumn and LazyRow. The content adds its items to a LazyListIntervalContent
+ * (LazyListStateRef) and the list composes every item through the item provider: nothing is
+ * measured, so every item counts as shown. A list given onEnd carries the scroll handler
+ * (ScrollToEnd) that a scroll reaching its last item runs.
+ */
+public final class LazyLists {
+    public static void column(e62 modifier, z31 onEnd, b41 content, q30 composer) {
+        list("LazyColumn", onEnd == null ? modifier : modifier.then(new ScrollToEnd(onEnd)), content, composer);
+    }
+
+    public static void row(e62 modifier, b41 content, q30 composer) {
+        list("LazyRow", modifier, content, composer);
+    }
+
+    private static void list(String kind, e62 modifier, b41 content, q30 composer) {
+        LazyListStateRef items = new LazyListStateRef();
+        content.invoke(items);
+        LazyItemProvider provider = new LazyItemProvider(new LazyItemFactory(), items, new LazyScope(), new KeyIndexMap(items, 0, items.itemIntervals().size - 1));
+        Nodes.open(composer, kind, modifier);
+        for (int i = 0; i < provider.getSize(); i++) {
+            provider.Item(i, provider.getKey(i), (ComposeContext) composer, 0);
+        }
+        Nodes.close(composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: coil's AsyncImage under its short name (the first commit's MiscUtils.provideLabelContent). */
+public final class st0 {
+    public static void a(String url, String description, e62 modifier, q30 composer, int changed) {
+        MiscUtils.provideLabelContent(url, description, (UiModifier) modifier, (ComposerApi) composer, changed);
+    }
+}

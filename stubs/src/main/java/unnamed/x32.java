@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in: Modifier.clickable (P with an interaction source and indication, Q plain),
+ * aspectRatio, the owner's default view-model factory, and two composable singletons of the
+ * detail screen (c the download dialog's title, e the back icon), which are PlayerUiLambda's.
+ */
+public final class x32 {
+    public static final p41 c = new PlayerUiLambda(2);
+    public static final p41 e = new PlayerUiLambda(3);
+
+    /** Bit 2 of the defaults mask leaves enabled at true. */
+    public static UiModifier P(e62 modifier, u82 interactions, Object indication, boolean enabled, Object role, z31 onClick, int defaults) {
+        return modifier.then(new ClickModifier((defaults & 4) != 0 || enabled, role, onClick));
+    }
+
+    /** Bit 0 of the defaults mask leaves enabled at true. */
+    public static UiModifier Q(e62 modifier, boolean enabled, Object role, z31 onClick, int defaults) {
+        return modifier.then(new ClickModifier((defaults & 1) != 0 || enabled, role, onClick));
+    }
+
+    public static UiModifier M(e62 modifier, float ratio) {
+        return modifier.then(new ModifierElement("aspectRatio", ratio));
+    }
+
+    public static ja0 W(nb4 owner) {
+        return new ja0(((NavEntry) owner.owner).defaultFactory);
+    }
+}

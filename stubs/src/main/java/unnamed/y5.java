@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: the Alignment constants under their short names. */
+public final class y5 {
+    public static final dm b = new AlignmentValue("TopStart");
+    public static final AlignmentValue f = Alignments.center;
+    public static final AlignmentValue l = Alignments.centerVertically;
+    public static final AlignmentValue m = Alignments.start;
+    public static final AlignmentValue n = Alignments.centerHorizontally;
+}
