@@ -8,13 +8,19 @@ import com.dalvivio.app.Screens.tap
 import com.dalvivio.app.Screens.waitFor
 import com.dalvivio.app.navigation.DetailRoute
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.koin.core.context.GlobalContext
 import unnamed.BaseNavigator
+import unnamed.UserDataSource
 
 @RunWith(RobolectricTestRunner::class)
 class DetailScreenTest {
@@ -50,13 +56,21 @@ class DetailScreenTest {
         activity.tap("Mark Watched")
         activity.waitFor("Text \"Watched\"")
         activity.tap("Download")
-        assertShows(activity.waitFor("Select Download Quality"), "\"French\"", "\"Close\"")
+        assertShows(activity.waitFor("Select Download Quality"), "\"French\"")
+        activity.tap("Close")
+        activity.tap("Server 2")
+        activity.waitFor("NavHost route=com.dalvivio.app.navigation.PlayerRoute")
     }
 
     @Test
     fun seriesShowsSeasonsAndTheSelectedSeasonsEpisodes() {
         val activity = open(101, "serie")
         assertShows(activity.waitFor("\"Seasons\""), "\"Signal Street\"", "Seasons\"", "\"Season 1\"", "\"1. Episode 1\"", "\"3. Episode 3\"")
+        activity.composeView.click("Download Episode")
+        activity.waitFor("\"Episode 1\"")
+        activity.tap("English")
+        val download = runBlocking { withTimeout(10_000) { GlobalContext.get().get<UserDataSource>().observeDownloads().first { it.isNotEmpty() } } }
+        assertEquals(listOf(Triple(101111L, 1, 1)), download.map { Triple(it.id, it.seasonNumber, it.episodeNumber) })
         activity.tap("Season 2")
         assertTrue(activity.waitFor("Season 2, episode 1").let { !it.contains("Season 1, episode 1") })
     }
