@@ -1,19 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in: ImageVector.Builder; it keeps the paths added and builds a be1. */
-public final class zd1 {
-    private final String name;
-    private final float width;
-    private final float height;
-    private final List<Object> paths = new ArrayList<>();
-
+/** Stand-in: ImageVector.Builder under the name MySpaceSections uses; see VectorBuilder. */
+public final class zd1 extends VectorBuilder {
     public zd1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        this.name = name;
-        this.width = defaultWidth;
-        this.height = defaultHeight;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
     /** addPath: the fill is not kept, as nothing draws the image. */
@@ -22,6 +14,6 @@ public final class zd1 {
     }
 
     public be1 b() {
-        return new be1(name, width, height, List.copyOf(paths));
+        return build();
     }
 }
