@@ -2,6 +2,8 @@ package unnamed
 
 import catalogue.CatalogueServer
 import kotlinx.coroutines.async
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -107,6 +109,18 @@ class MediaApiClientTest {
                 async { api.checkForUpdate() }).awaitAll()
         for (result in results) {
             assertTrue(result.isFailure)
+        }
+    }
+
+    @Test
+    fun aServerErrorIsTriedAgain() = runBlocking {
+        MockWebServer().use { mock ->
+            mock.enqueue(MockResponse.Builder().code(503).build())
+            mock.enqueue(MockResponse.Builder().addHeader("Content-Type", "application/json").body("{\"version_code\":2}").build())
+            mock.start()
+            System.setProperty("dalvivio.server", mock.url("/").toString())
+            assertEquals(2, api.checkForUpdate().getOrThrow()?.versionCode)
+            assertEquals(2, mock.requestCount)
         }
     }
 }

@@ -123,6 +123,14 @@ public class OkioPiecesTest {
     }
 
     @Test
+    public void nullOutputStreamTakesAValidRangeAndRejectsOneOutside() {
+        NullOutputStream out = new NullOutputStream();
+        out.write(new byte[4], 1, 3);
+        IndexOutOfBoundsException e = assertThrows(IndexOutOfBoundsException.class, () -> out.write(new byte[4], 2, 3));
+        assertEquals("end index (5) must not be greater than size (4)", e.getMessage());
+    }
+
+    @Test
     public void readExceptionCarriesItsCode() {
         Exception cause = new Exception("disk");
         ReadException e = new ReadException("read failed", cause, 2005);

@@ -13,7 +13,6 @@ import com.dalvivio.app.ui.movies.MoviesViewModel
 import com.dalvivio.app.ui.myspace.MySpaceViewModel
 import com.dalvivio.app.ui.search.SearchViewModel
 import com.dalvivio.app.ui.series.SeriesViewModel
-import io.ktor.client.HttpClient
 import java.net.ServerSocket
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -27,12 +26,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.DetailActions
 import unnamed.DetailUiState
 import unnamed.HomeUiState
-import unnamed.MediaApiClient
 import unnamed.MoviesUiState
 import unnamed.MySpaceUiState
 import unnamed.NavEntry
@@ -46,12 +45,10 @@ import unnamed.UserDataSource
 class ViewModelsTest {
     private val server = CatalogueServer().start()
     private lateinit var library: UserDataSource
-    private lateinit var api: MediaApiClient
 
     @Before
     fun setUp() {
         System.setProperty("dalvivio.server", server.url)
-        api = MediaApiClient(GlobalContext.get().get<HttpClient>())
         library = GlobalContext.get().get()
     }
 
@@ -60,6 +57,9 @@ class ViewModelsTest {
         server.stop()
         stopKoin()
     }
+
+    /** The view model as the app's module makes it. */
+    private inline fun <reified T : Any> made(vararg parameters: Any) = GlobalContext.get().get<T> { parametersOf(*parameters) }
 
     /** Requests from here on find no server. */
     private fun serverDown() = System.setProperty("dalvivio.server", "http://localhost:${ServerSocket(0).use { it.localPort }}/")
@@ -76,17 +76,17 @@ class ViewModelsTest {
 
     @Test
     fun homeLoadsItsSectionsOrItsError() {
-        val home = await<HomeUiState>(HomeViewModel(api, library).uiState) { !it.isLoading }
+        val home = await<HomeUiState>(made<HomeViewModel>().uiState) { !it.isLoading }
         assertNull(home.error)
         assertEquals(8, home.home!!.trending.size)
         serverDown()
-        assertTrue(await<HomeUiState>(HomeViewModel(api, library).uiState) { !it.isLoading }.error != null)
+        assertTrue(await<HomeUiState>(made<HomeViewModel>().uiState) { !it.isLoading }.error != null)
     }
 
     @Test
     fun homeRemovesAContinueWatchingRow(): Unit = runBlocking {
         library.updateContinueWatching(ContinueWatchingEntity(9, 90, "Heat", null, "movie", "https://cdn.test/heat.mkv", 1000, 60000))
-        val vm = HomeViewModel(api, library)
+        val vm = made<HomeViewModel>()
         await<HomeUiState>(vm.uiState) { it.continueWatching.isNotEmpty() }
         vm.removeContinueWatching(9)
         await<HomeUiState>(vm.uiState) { it.continueWatching.isEmpty() }
@@ -94,7 +94,7 @@ class ViewModelsTest {
 
     @Test
     fun moviesPageOnToTheLastAndKeepItemsOnFailure() {
-        val vm = MoviesViewModel(api, library)
+        val vm = made<MoviesViewModel>()
         assertEquals(3, await<MoviesUiState>(vm.uiState) { !it.isLoading }.items.size)
         vm.loadMore()
         assertEquals(6, await<MoviesUiState>(vm.uiState) { !it.isLoadingMore }.items.size)
@@ -115,7 +115,7 @@ class ViewModelsTest {
 
     @Test
     fun seriesLoadsAPageThenAppendsTheNext() {
-        val vm = SeriesViewModel(api, library)
+        val vm = made<SeriesViewModel>()
         assertEquals(3, await<SeriesUiState>(vm.uiState) { !it.isLoading }.items.size)
         vm.loadMore()
         val more = await<SeriesUiState>(vm.uiState) { !it.isLoadingMore && it.items.size > 3 }
@@ -124,7 +124,7 @@ class ViewModelsTest {
 
     @Test
     fun searchShowsHintResultsEmptyAndErrorThenRetry() {
-        val vm = SearchViewModel(api, library)
+        val vm = made<SearchViewModel>()
         assertFalse(await<SearchState>(vm.uiState) { true }.hasSearched)
         vm.onQueryChange("ORBIT")
         val found = await<SearchState>(vm.uiState) { it.hasSearched && !it.isLoading }
@@ -144,14 +144,14 @@ class ViewModelsTest {
 
     @Test
     fun detailLoadsAMovieAndASeriesAndReflectsAToggle() {
-        val movie = DetailViewModel(NavEntry(DetailRoute(2, "movie")).savedState, api, library)
+        val movie = made<DetailViewModel>(NavEntry(DetailRoute(2, "movie")).savedState)
         val loaded = await<DetailUiState>(movie.uiState) { !it.isLoading }
         assertEquals("The Long Orbit", loaded.item!!.b)
         DetailActions(movie, 1).invoke()
         assertTrue(await<DetailUiState>(movie.uiState) { it.inWatchlist }.inWatchlist)
         DetailActions(movie, 2).invoke()
         assertTrue(await<DetailUiState>(movie.uiState) { it.isWatched }.isWatched)
-        val series = DetailViewModel(NavEntry(DetailRoute(101, "serie")).savedState, api, library)
+        val series = made<DetailViewModel>(NavEntry(DetailRoute(101, "serie")).savedState)
         val show = await<DetailUiState>(series.uiState) { !it.isLoading }
         assertEquals(2, show.item!!.m.size)
         assertEquals(show.item!!.m[0], show.selectedSeason)
@@ -161,7 +161,7 @@ class ViewModelsTest {
     fun mySpaceListsWatchlistAndDownloadsAndPostsAMessageAfterADelete() = runBlocking {
         library.toggleWatchlist(WatchlistEntity(1, "Harbour Lights", null, "movie"))
         GlobalContext.get().get<DownloadDao>().insert(DownloadEntity(7, 2, "The Long Orbit", null, "movie", "/x.mkv"))
-        val vm = MySpaceViewModel(library)
+        val vm = made<MySpaceViewModel>()
         val state = await<MySpaceUiState>(vm.uiState) { it.downloads.isNotEmpty() && it.watchlist.isNotEmpty() }
         assertEquals("Harbour Lights", state.watchlist.single().title)
         assertNull(state.message)
