@@ -14,6 +14,7 @@ import com.dalvivio.app.navigation.SeriesRoute
 import com.dalvivio.app.navigation.TopLevelDestination
 import com.dalvivio.app.ui.home.HomeScreen
 import com.dalvivio.app.ui.movies.MoviesScreen
+import com.dalvivio.app.ui.player.PlayerScreen
 import com.dalvivio.app.ui.series.SeriesScreen
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -27,6 +28,7 @@ import unnamed.CoroutineScope
 import unnamed.DetailScreenKt
 import unnamed.MediaApi
 import unnamed.MediaSummary
+import unnamed.NavEntry
 import unnamed.NavHost
 import unnamed.NavHostController
 import unnamed.Scaffold
@@ -116,5 +118,6 @@ class MainActivity : Activity() {
         DetailRoute::class.java to p41 { _, c ->
             DetailScreenKt.DetailScreen(z31 { navController.processPending(); a74.a }, play, play, null, null, c as q30, 0); a74.a
         },
+        PlayerRoute::class.java to p41 { entry, c -> PlayerScreen(navController, (entry as NavEntry).route as PlayerRoute, c as q30); a74.a },
     )
 }
