@@ -1,8 +1,10 @@
 package unnamed
 
 import android.content.Context
+import com.dalvivio.app.data.local.entity.WatchlistEntity
 import com.dalvivio.app.navigation.PlayerRoute
 import com.dalvivio.app.ui.detail.DetailViewModel
+import com.dalvivio.app.ui.myspace.MySpaceViewModel
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -83,9 +85,18 @@ class xh0(
     }
 }
 
-/** Dialog bodies: mode 0 the film's sources to download, 1 an episode's sources to download. */
-class yh0(private val subject: Any?, private val onPick: Any?, private val context: Context, private val state: t92, private val mode: Int) : p41 {
-    override fun invoke(c: Any?, changed: Any?): Any? {
+/** Dialog bodies: mode 0 the film's sources to download, 1 an episode's sources to download; mode 6 MySpaceRoute's restart block. */
+class yh0 private constructor(private val mode: Int, private val changed: Int, private val subject: Any?, private val onPick: Any?, private val third: Any?, private val fourth: Any?) : p41 {
+    constructor(subject: Any?, onPick: Any?, context: Context, state: t92, mode: Int) : this(mode, 0, subject, onPick, context, state)
+    constructor(onMoviesClick: p41, onTvShowsClick: b41, modifier: e62, viewModel: MySpaceViewModel, changed: Int, mode: Int) :
+        this(mode, changed, onMoviesClick, onTvShowsClick, modifier, viewModel)
+
+    override fun invoke(c: Any?, flags: Any?): Any? {
+        if (mode == 6) {
+            MySpaceSections.MySpaceRoute(subject as p41, onPick as b41, third as e62, fourth as MySpaceViewModel, c as q30, restartFlags(changed))
+            return a74.a
+        }
+        val state = fourth as t92
         val sources = if (mode == 0) (subject as DetailUiState).item?.l.orEmpty() else (subject as EpisodeInfo).sources
         val column = i00.a(tk1.d, y5.m, c as q30, 0)
         Nodes.open(c, "Column", e62.Companion).e0(column)
@@ -207,12 +218,13 @@ class ci0 private constructor(private val item: r42, private val changed: Int, p
     }
 }
 
-/** An episode dialog's title (mode 11) or CastSection's restart block (mode 10). */
+/** An episode dialog's title (mode 11), a watchlist card's type badge (mode 20) or CastSection's restart block (mode 10). */
 class b0(private val value: Any?, private val changed: Int, private val mode: Int) : p41 {
     constructor(mode: Int, value: Any?) : this(value, 0, mode)
 
     override fun invoke(c: Any?, flags: Any?): Any? {
         if (mode == 10) DetailScreenKt.CastSection(value as ArrayList<*>, c as q30, restartFlags(changed))
+        else if (mode == 20) label(c, (value as WatchlistEntity).type.uppercase(Locale.ROOT), MySpaceSections.ACCENT_COLOR, 10)
         else uy3.b((value as EpisodeInfo).name, null, oz.c, at0.C(18), m21.n, 0L, null, 0L, 0, false, 0, 0, null, c as q30, 0, 0, 0)
         return a74.a
     }
@@ -233,9 +245,21 @@ class sf private constructor(private val changed: Int, private val mode: Int, pr
     }
 }
 
-class r8(private val seasons: List<*>, private val selected: SeasonInfo?, private val onSeasonClick: b41, private val changed: Int, private val mode: Int) : p41 {
+/** SeasonsSection's restart block (mode 5), or a backup row's content (mode 7): its icon, title and subtitle. */
+class r8 private constructor(private val mode: Int, private val changed: Int, private val first: Any?, private val second: Any?, private val third: Any?) : p41 {
+    constructor(seasons: List<*>, selected: SeasonInfo?, onSeasonClick: b41, changed: Int, mode: Int) : this(mode, changed, seasons, selected, onSeasonClick)
+    constructor(icon: be1, title: String, subtitle: String, mode: Int) : this(mode, 0, icon, title, subtitle)
+
     override fun invoke(c: Any?, flags: Any?): Any? {
-        DetailScreenKt.SeasonsSection(seasons, selected, onSeasonClick, c as q30, restartFlags(changed))
+        if (mode == 5) {
+            DetailScreenKt.SeasonsSection(first as List<*>, second as SeasonInfo?, third as b41, c as q30, restartFlags(changed))
+            return a74.a
+        }
+        Nodes.open(c as q30, "Column", tk1.H(e62.Companion, 16.0F)).e0(i00.a(tk1.d, y5.m, c, 0))
+        gd1.a(first as be1, null, ij3.f(e62.Companion, 28.0F), MySpaceSections.ACCENT_COLOR, c, 0, 0)
+        label(c, second as String, oz.c, 15)
+        label(c, third as String, j84.c(0xFF8E8E93L), 12)
+        Nodes.close(c)
         return a74.a
     }
 }

@@ -405,8 +405,8 @@ public abstract class MySpaceSections {
                 lVar.f0(importCallback);
             }
             u22 u22VarE02 = x32.e0(n4Var2, (b41) importCallback, lVar);
-            // Field c of the current state is passed as the effect's key.
-            String effectKey = ((xa2) stateFlowO.getValue()).c;
+            // The message of the current state is passed as the effect's key.
+            String effectKey = ((MySpaceUiState) stateFlowO.getValue()).message;
             boolean effectChanged = lVar.f(stateFlowO) | lVar.h(context) | lVar.h(viewModel2);
             Object effect = lVar.K();
             if (effectChanged || effect == empty) {
@@ -415,7 +415,7 @@ public abstract class MySpaceSections {
                 effect = zi0Var;
             }
             j84.j(lVar, (p41) effect, effectKey);
-            xa2 xa2Var = (xa2) stateFlowO.getValue();
+            MySpaceUiState xa2Var = (MySpaceUiState) stateFlowO.getValue();
             boolean viewModelChanged = lVar.h(viewModel2);
             Object objK2 = lVar.K();
             if (viewModelChanged || objK2 == empty) {
@@ -454,10 +454,10 @@ public abstract class MySpaceSections {
      * The scrolling My Space list. The list content lambda is rebuilt only when an input it
      * captures changes.
      */
-    public static final void MySpaceScreen(final xa2 state, final p41 onMoviesClick, final b41 onTvShowsClick, final b41 onRetry, final z31 onExportClick, final z31 onImportClick, e62 modifier, q30 composer, int changed) {
+    public static final void MySpaceScreen(final MySpaceUiState state, final p41 onMoviesClick, final b41 onTvShowsClick, final b41 onRetry, final z31 onExportClick, final z31 onImportClick, e62 modifier, q30 composer, int changed) {
         // Read before the composer group starts, so the watchlist comes from the state that was
         // passed in.
-        Iterable items = state.a;
+        Iterable items = state.watchlist;
         l51 lVar = (l51) composer;
         lVar.X(-425998944);
         int dirty;

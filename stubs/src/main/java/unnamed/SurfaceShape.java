@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Shape. */
-public class SurfaceShape {
+public class SurfaceShape implements ia1 {
     private final String name;
 
     public SurfaceShape(String name) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the weight of a child of a row or column. */
-public final class WeightModifier extends ModifierElement {
+public class WeightModifier extends ModifierElement {
     public WeightModifier(float weight, boolean fill) {
         super("weight", weight, fill);
     }

@@ -5,12 +5,17 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Stand-in: Color(long), Icons.AutoMirrored.Filled.ArrowBack and LaunchedEffect. */
+/** Stand-in: Color(long), Icons.AutoMirrored.Filled.ArrowBack, rememberCoroutineScope (F) and LaunchedEffect. */
 public final class j84 {
     private static final be1 arrowBack = be1.placeholder("Filled.ArrowBack");
 
     public static long c(long argb) {
         return argb & 0xFFFFFFFFL;
+    }
+
+    /** rememberCoroutineScope. */
+    public static ba0 F(q30 composer) {
+        return new ba0();
     }
 
     public static be1 J() {

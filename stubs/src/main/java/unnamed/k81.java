@@ -18,6 +18,10 @@ public final class k81 {
         a.add("L" + x + "," + y);
     }
 
+    public void g(float dx, float dy) {
+        a.add("l" + dx + "," + dy);
+    }
+
     public void e(float dx) {
         a.add("h" + dx);
     }

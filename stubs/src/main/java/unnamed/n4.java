@@ -1,7 +1,31 @@
 package unnamed;
 
-/** Stand-in: spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. */
+/**
+ * Stand-in: spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (E),
+ * IconButton (c), and the document contracts of ActivityResultContracts: kind 0
+ * CreateDocument("application/json") (input: the file name), kind 1 OpenDocument (input: the MIME
+ * types); both give the chosen document's Uri, or null when cancelled.
+ */
 public final class n4 {
+    public final int kind;
+
+    public n4(int kind) {
+        this.kind = kind;
+    }
+
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        if (kind == 0) {
+            return new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).setType("application/json")
+                    .putExtra(android.content.Intent.EXTRA_TITLE, (String) input);
+        }
+        return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).setType("*/*")
+                .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);
+    }
+
+    public android.net.Uri parseResult(int resultCode, android.content.Intent intent) {
+        return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
+    }
+
     public static on3 E(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         if ((defaults & 1) != 0) {
             dampingRatio = 1.0f;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: Modifier.clickable (P with an interaction source and indication, Q plain),
- * aspectRatio, the owner's default view-model factory, and two composable singletons of the
+ * aspectRatio, the owner's default view-model factory, rememberLauncherForActivityResult (e0), and two composable singletons of the
  * detail screen (c the download dialog's title, e the back icon), which are PlayerUiLambda's.
  */
 public final class x32 {
@@ -21,6 +21,18 @@ public final class x32 {
 
     public static UiModifier M(e62 modifier, float ratio) {
         return modifier.then(new ModifierElement("aspectRatio", ratio));
+    }
+
+    /** rememberLauncherForActivityResult: one launcher per call site, its callback the latest given. */
+    public static u22 e0(n4 contract, b41 callback, q30 composer) {
+        ComposerImplementation c = (ComposerImplementation) composer;
+        Object launcher = c.rememberedValue();
+        if (launcher == o30.b) {
+            launcher = new u22(contract, (android.content.Context) c.consume(b8.b));
+            c.updateRememberedValue(launcher);
+        }
+        ((u22) launcher).callback = callback;
+        return (u22) launcher;
     }
 
     public static ja0 W(nb4 owner) {

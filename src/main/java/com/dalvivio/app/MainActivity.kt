@@ -1,6 +1,7 @@
 package com.dalvivio.app
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.compose.ui.platform.AndroidComposeView
 import com.dalvivio.app.data.model.AppUpdateDto
@@ -8,6 +9,7 @@ import com.dalvivio.app.navigation.AppNavBarKt
 import com.dalvivio.app.navigation.DetailRoute
 import com.dalvivio.app.navigation.HomeRoute
 import com.dalvivio.app.navigation.MoviesRoute
+import com.dalvivio.app.navigation.MySpaceRoute
 import com.dalvivio.app.navigation.PlayerRoute
 import com.dalvivio.app.navigation.SearchRoute
 import com.dalvivio.app.navigation.SeriesRoute
@@ -27,6 +29,7 @@ import unnamed.CoroutineScope
 import unnamed.DetailScreenKt
 import unnamed.MediaApi
 import unnamed.MediaSummary
+import unnamed.MySpaceSections
 import unnamed.NavHost
 import unnamed.NavHostController
 import unnamed.Scaffold
@@ -40,6 +43,7 @@ import unnamed.j84
 import unnamed.p41
 import unnamed.q30
 import unnamed.t92
+import unnamed.u22
 import unnamed.v44
 import unnamed.z31
 
@@ -61,6 +65,11 @@ class MainActivity : Activity() {
     override fun onDestroy() {
         scope.cancel()
         super.onDestroy()
+    }
+
+    @Deprecated("The result goes to the launcher that asked for it")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!u22.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
     @Deprecated("Back is handled by the navigation controller first")
@@ -115,6 +124,9 @@ class MainActivity : Activity() {
         },
         DetailRoute::class.java to p41 { _, c ->
             DetailScreenKt.DetailScreen(z31 { navController.processPending(); a74.a }, play, play, null, null, c as q30, 0); a74.a
+        },
+        MySpaceRoute::class.java to p41 { _, c ->
+            MySpaceSections.MySpaceRoute(p41 { id, type -> BaseNavigator.getDefaultScope(navController, DetailRoute(id as Long, type as String)); a74.a }, play, null, null, c as q30, 0); a74.a
         },
     )
 }
