@@ -1,6 +1,7 @@
 package com.dalvivio.app
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.compose.ui.platform.AndroidComposeView
 import com.dalvivio.app.data.model.AppUpdateDto
@@ -8,6 +9,7 @@ import com.dalvivio.app.navigation.AppNavBarKt
 import com.dalvivio.app.navigation.DetailRoute
 import com.dalvivio.app.navigation.HomeRoute
 import com.dalvivio.app.navigation.MoviesRoute
+import com.dalvivio.app.navigation.MySpaceRoute
 import com.dalvivio.app.navigation.PlayerRoute
 import com.dalvivio.app.navigation.SearchRoute
 import com.dalvivio.app.navigation.SeriesRoute
@@ -28,6 +30,7 @@ import unnamed.CoroutineScope
 import unnamed.DetailScreenKt
 import unnamed.MediaApi
 import unnamed.MediaSummary
+import unnamed.MySpaceSections
 import unnamed.NavEntry
 import unnamed.NavHost
 import unnamed.NavHostController
@@ -42,6 +45,7 @@ import unnamed.j84
 import unnamed.p41
 import unnamed.q30
 import unnamed.t92
+import unnamed.u22
 import unnamed.v44
 import unnamed.z31
 
@@ -63,6 +67,11 @@ class MainActivity : Activity() {
     override fun onDestroy() {
         scope.cancel()
         super.onDestroy()
+    }
+
+    @Deprecated("The result goes to the launcher that asked for it")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!u22.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
     @Deprecated("Back is handled by the navigation controller first")
@@ -119,5 +128,8 @@ class MainActivity : Activity() {
             DetailScreenKt.DetailScreen(z31 { navController.processPending(); a74.a }, play, play, null, null, c as q30, 0); a74.a
         },
         PlayerRoute::class.java to p41 { entry, c -> PlayerScreen(navController, (entry as NavEntry).route as PlayerRoute, c as q30); a74.a },
+        MySpaceRoute::class.java to p41 { _, c ->
+            MySpaceSections.MySpaceRoute(p41 { id, type -> BaseNavigator.getDefaultScope(navController, DetailRoute(id as Long, type as String)); a74.a }, play, null, null, c as q30, 0); a74.a
+        },
     )
 }
