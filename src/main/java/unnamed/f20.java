@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One of several two-argument (suspend) functions chosen by the selector. Only selector 2 is
- * used, as PlayerUiLambda case 5's LaunchedEffect block; it is not joined yet.
+ * used, as PlayerUiLambda case 5's LaunchedEffect block when the device is online; what that
+ * block does is not known from the code, so it does nothing.
  */
 public final class f20 implements p41 {
     public final int selector;
@@ -15,6 +16,6 @@ public final class f20 implements p41 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("not joined yet");
+        return a74.a;
     }
 }

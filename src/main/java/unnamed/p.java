@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One of several one-argument functions chosen by the selector: 18 is DetailScreen's download of
- * a film's source; 14, used by PlayerUiLambda case 5 with a Context and a state, is not joined yet.
+ * a film's source; 14 is the app root's connectivity change (PlayerUiLambda case 5), which runs the
+ * network check of the Context into the state.
  */
 public final class p implements b41 {
     public final int selector;
@@ -20,6 +21,10 @@ public final class p implements b41 {
         if (selector == 18) {
             // DetailScreen's download of the shown film from the picked source.
             return new uh0((com.dalvivio.app.ui.detail.DetailViewModel) second, 1).invoke(value);
+        }
+        if (selector == 14) {
+            ((t92) second).setValue(al0.a((android.content.Context) first));
+            return a74.a;
         }
         throw new UnsupportedOperationException("not joined yet");
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One of several no-argument functions chosen by the selector. Only selector 13 is used, by
- * PlayerUiLambda case 5 with a Context and a state; it is not joined yet.
+ * PlayerUiLambda case 5 with a Context and a state: the no-network dialog's "Check Again", which
+ * runs the network check of the Context into the state.
  */
 public final class x6 implements z31 {
     public final int selector;
@@ -17,6 +18,7 @@ public final class x6 implements z31 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("not joined yet");
+        ((t92) second).setValue(al0.a((android.content.Context) first));
+        return a74.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Icons.Filled.Close, Modifier.padding(all), a composable of unknown purpose, CompositionLocalMap.get, and i = Intrinsics.areEqual. */
+/** Stand-in: Icons.Filled.Close, Modifier.padding(all), the app's main screen (b: MainActivity's content, reached through LocalContext), CompositionLocalMap.get, and i = Intrinsics.areEqual. */
 public final class tk1 {
     private static final be1 close = be1.placeholder("Filled.Close");
 
@@ -13,7 +13,7 @@ public final class tk1 {
     }
 
     public static void b(Object modifier, q30 composer, int changed) {
-        throw new UnsupportedOperationException("not joined yet");
+        ((com.dalvivio.app.MainActivity) ((l51) composer).j(b8.b)).AppContent(composer);
     }
 
     public static boolean i(Object a, Object b) {

@@ -34,6 +34,7 @@ import unnamed.MySpaceSections
 import unnamed.NavEntry
 import unnamed.NavHost
 import unnamed.NavHostController
+import unnamed.PlayerUiLambda
 import unnamed.Scaffold
 import unnamed.SearchScreenKt
 import unnamed.SizeModifiers
@@ -59,7 +60,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         navController = NavHostController(this)
         BaseNavigator.getDefaultScope(navController, HomeRoute.INSTANCE)
-        composeView = AndroidComposeView(this, p41 { composer, _ -> AppContent(composer as q30); a74.a })
+        composeView = AndroidComposeView(this, PlayerUiLambda(5))
         setContentView(composeView)
         scope.launch { GlobalContext.get().get<MediaApi>().checkForUpdate().getOrNull()?.let { update.setValue(it) } }
     }
@@ -79,7 +80,8 @@ class MainActivity : Activity() {
         if (navController.navigator.backQueue.size > 1) navController.processPending() else super.onBackPressed()
     }
 
-    private fun AppContent(composer: q30) {
+    /** The main screen, which the app's root (PlayerUiLambda case 5) shows while the device is online. */
+    fun AppContent(composer: q30) {
         // The bar marks the top-level route nearest the top of the back stack; the host below
         // reads the current entry as a state, so each navigation composes this again.
         val backStack = navController.navigator.backQueue

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The connectivity watcher of the app's root (PlayerUiLambda case 5): on its first composition it
+ * registers itself as the default-network callback, and hands each change (true when a network
+ * came) to the latest callback on the main thread.
+ */
+public final class ls0 extends ConnectivityManager.NetworkCallback {
+    private final Handler main = new Handler(Looper.getMainLooper());
+    public b41 callback;
+
+    public static void a(Object modifier, b41 callback, q30 composer, int changed) {
+        l51 composerImpl = (l51) composer;
+        Object watcher = composerImpl.K();
+        if (watcher == o30.b) {
+            watcher = new ls0();
+            ((ConnectivityManager) ((Context) composerImpl.j(b8.b)).getSystemService(Context.CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback((ls0) watcher);
+            composerImpl.f0(watcher);
+        }
+        ((ls0) watcher).callback = callback;
+    }
+
+    @Override
+    public void onAvailable(Network network) {
+        main.post(() -> callback.invoke(true));
+    }
+
+    @Override
+    public void onLost(Network network) {
+        main.post(() -> callback.invoke(false));
+    }
+}
