@@ -35,7 +35,10 @@ public class TableTracker extends InvalidationState {
         try {
             if (!tracker.guard.value || synced) return;
             for (int id = 0; id < tableNames.size(); id++) {
-                SqlExec.execute(connection, "INSERT OR IGNORE INTO room_table_modification_log VALUES(" + id + ", 0)");
+                try (DbStatement s = connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)")) {
+                    s.bindLong(1, id);
+                    s.step();
+                }
                 for (String op : new String[] {"UPDATE", "DELETE", "INSERT"}) {
                     String table = tableNames.get(id);
                     SqlExec.execute(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + table + "_" + op + "` AFTER " + op + " ON `" + table
