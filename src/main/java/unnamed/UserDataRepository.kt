@@ -97,6 +97,8 @@ class UserDataRepository(
         }
     }
 
+    override suspend fun findContinueWatching(id: Long): ContinueWatchingEntity? = continueWatchingDao.findById(id)
+
     override suspend fun enqueueDownload(
         id: Long, 
         mediaId: Long, 

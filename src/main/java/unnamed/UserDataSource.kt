@@ -22,6 +22,8 @@ interface UserDataSource {
 
     suspend fun updateContinueWatching(entity: ContinueWatchingEntity)
 
+    suspend fun findContinueWatching(id: Long): ContinueWatchingEntity?
+
     suspend fun enqueueDownload(id: Long, mediaId: Long, title: String, type: String, posterPath: String, url: String, seasonNumber: Int?, episodeNumber: Int?)
 
     suspend fun deleteDownload(id: Long)

@@ -2,10 +2,12 @@ package com.dalvivio.app.ui
 
 import android.content.Intent
 import android.os.Looper
+import androidx.media3.exoplayer.ExoPlayer.ITEM_DURATION_MS
 import catalogue.CatalogueServer
 import com.dalvivio.app.MainActivity
 import com.dalvivio.app.Screens.tap
 import com.dalvivio.app.Screens.waitFor
+import com.dalvivio.app.data.local.entity.ContinueWatchingEntity
 import com.dalvivio.app.navigation.DetailRoute
 import com.dalvivio.app.navigation.PlayerRoute
 import java.time.Duration
@@ -13,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,15 +56,22 @@ class PlayerScreenTest {
         resume()
     }
 
-    /** Lets the main looper run until the library reads [expected] (its writes run on another thread). */
-    private fun <T> assertRead(expected: T, read: suspend UserDataSource.() -> T) {
+    /** Lets the main looper run, its clock standing still, until [done] (the library's reads and writes run on another thread). */
+    private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (runBlocking { library.read() } != expected && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             looper.idle()
             Thread.sleep(20)
         }
+    }
+
+    private fun <T> assertRead(expected: T, read: suspend UserDataSource.() -> T) {
+        idleUntil { runBlocking { library.read() } == expected }
         assertEquals(expected, runBlocking { library.read() })
     }
+
+    /** Waits until the player plays, once it has looked up where its item was left off. */
+    private fun MainActivity.playing() = apply { idleUntil { composeView.dump().contains("playing=true") } }
 
     private fun unlockedPlayer(url: String): MainActivity {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -99,15 +109,35 @@ class PlayerScreenTest {
 
     @Test
     fun leavingSavesThePositionAndFrom95PercentTheTitleIsWatched() {
-        val activity = unlockedPlayer("https://media.example/v/1.mkv")
+        val activity = unlockedPlayer("https://media.example/v/1.mkv").playing()
         looper.idleFor(Duration.ofMinutes(1))
         activity.tap("Seek +10s")
         activity.tap("Back")
         assertRead(listOf(70_000L)) { observeContinueWatching().first().map { it.lastPositionMs } }
         BaseNavigator.getDefaultScope(activity.navController, PlayerRoute(7, 1, "https://media.example/v/1.mkv", "Harbour Lights"))
+        activity.playing()
         looper.idleFor(Duration.ofMinutes(29))
         activity.tap("Back")
         assertRead(emptyList<Any>() to setOf(1L)) { observeContinueWatching().first() to observeWatched().first() }
+    }
+
+    @Test
+    fun continueWatchingResumesWhereTheUserStoppedAndRemoveTakesARowOff() {
+        runBlocking {
+            library.updateContinueWatching(ContinueWatchingEntity(3, 3, "Evening Ferry", null, "movie", "https://media.example/v/3.mkv", 60_000, ITEM_DURATION_MS))
+            library.updateContinueWatching(ContinueWatchingEntity(7, 1, "Harbour Lights", null, "movie", "https://media.example/v/1.mkv", 720_000, ITEM_DURATION_MS))
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.waitFor("\"Evening Ferry\"")
+        activity.tap("Remove")
+        idleUntil { !activity.composeView.dump().contains("Evening Ferry") }
+        assertFalse(activity.composeView.dump().contains("Evening Ferry"))
+        activity.tap("Harbour Lights")
+        activity.waitFor("Support Free Streaming")
+        controller.viewAd("Continue to ad (15s)", 15)
+        activity.playing().tap("Back")
+        assertRead(listOf(720_000L)) { observeContinueWatching().first().map { it.lastPositionMs } }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dalvivio.app.ui.home
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.dalvivio.app.navigation.DetailRoute
+import com.dalvivio.app.navigation.PlayerRoute
 import unnamed.BaseNavigator
 import unnamed.BoxReceiverScope
 import unnamed.Buttons
@@ -27,7 +28,11 @@ import unnamed.ViewModelOwners
 import unnamed.a74
 import unnamed.b41
 import unnamed.e62
+import unnamed.gd1
+import unnamed.n4
+import unnamed.p41
 import unnamed.q30
+import unnamed.tk1
 import unnamed.z31
 
 /** The receiver of box content (the loading and paging spinners). */
@@ -66,8 +71,9 @@ fun HomeScreen(navController: NavHostController, composer: q30) {
                         (row as LazyListStateRef).items(continueWatching.size, null, null) { _, i, c2, _ ->
                             val entry = continueWatching[i as Int]
                             MediaCard(entry.title, entry.posterUrl, entry.mediaId in state.watchedIds, {
-                                BaseNavigator.getDefaultScope(navController, DetailRoute(entry.mediaId, entry.type))
-                            }, c2 as q30)
+                                BaseNavigator.getDefaultScope(navController, PlayerRoute(entry.id, entry.mediaId, entry.streamUrl, entry.title,
+                                    entry.posterUrl, entry.type, entry.seasonNumber, entry.episodeNumber))
+                            }, c2 as q30) { viewModel.removeContinueWatching(entry.id) }
                         }
                         a74.a
                     }, c)
@@ -89,12 +95,14 @@ fun HomeScreen(navController: NavHostController, composer: q30) {
     }
 }
 
-/** A title's poster and name, marked when watched; a tap opens it. */
-internal fun MediaCard(title: String, imageUrl: String?, watched: Boolean, onClick: () -> Unit, composer: q30) {
+/** A title's poster and name, marked when watched; a tap opens it, and its "Remove" (where given) removes it. */
+internal fun MediaCard(title: String, imageUrl: String?, watched: Boolean, onClick: () -> Unit, composer: q30, onRemove: (() -> Unit)? = null) {
     Nodes.open(composer, "Column", ClickModifiers.clickable(e62.Companion, null, null, true, null, z31 { onClick(); a74.a }, 0))
     MiscUtils.provideLabelContent(imageUrl, title, SizeModifiers.height(e62.Companion, 180f), composer as ComposerApi, 0)
     TextLabel.text(title, null, ColorConstants.white, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0)
     if (watched) PlayerUiLambda(7).invoke(composer, 0)
+    if (onRemove != null) n4.c(z31 { onRemove(); a74.a }, e62.Companion, true, null, null,
+        p41 { c, _ -> gd1.a(tk1.B(), "Remove", e62.Companion, ColorConstants.white, c as q30, 0, 0); a74.a }, composer, 0, 60)
     Nodes.close(composer)
 }
 

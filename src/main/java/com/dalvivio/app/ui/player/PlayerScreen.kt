@@ -58,8 +58,8 @@ enum class Gate { OFFER, INCOMPLETE }
 /**
  * The player of one [PlayerRoute] entry and the gate before it. The gate opens the ad page; when
  * the activity resumes at least 15 s later, playback unlocks for 3 hours (kept in the app's
- * preferences). While it plays, the position is saved every 10 s, and again when the entry leaves
- * the back stack.
+ * preferences). It starts at the position saved for the route's id, where there is one; while it
+ * plays, the position is saved every 10 s, and again when the entry leaves the back stack.
  */
 class PlayerViewModel(private val route: PlayerRoute, private val activity: Activity) : ViewModel(), Application.ActivityLifecycleCallbacks {
     private val userData = GlobalContext.get().get<UserDataSource>()
@@ -87,8 +87,9 @@ class PlayerViewModel(private val route: PlayerRoute, private val activity: Acti
     private fun start() {
         player.setMediaItem(MediaItem.fromUri(route.videoUrl))
         player.prepare()
-        player.play()
         periodicSave = viewModelScope.launch {
+            userData.findContinueWatching(route.id)?.let { player.seekTo(it.lastPositionMs) }
+            player.play()
             while (true) {
                 delay(10_000)
                 if (player.isPlaying) userData.updateContinueWatching(progress())
