@@ -1,13 +1,17 @@
 package unnamed;
 
-/** Stand-in: Button; a clickable node holding its row content (the label). */
+/**
+ * Stand-in: Button, shown as a text button (no container of its own): a clickable node holding its
+ * row content (the label), which it gives the scheme's primary colour (its tint) as content colour.
+ */
 public final class Buttons {
     private static final RowReceiverScope ROW = new RowReceiverScope() {
     };
 
     public static void button(z31 onClick, e62 modifier, TriFunction content, q30 composer) {
         Nodes.open(composer, "Button", ClickModifiers.clickable(modifier == null ? e62.Companion : modifier, null, null, true, null, onClick, 0));
-        content.invoke(ROW, composer, 0);
+        ThemeColors scheme = (ThemeColors) ((ComposerImplementation) composer).consume(ThemeLocals.colorLocal);
+        ColorLocal.provide(scheme.tint, (c, changed) -> content.invoke(ROW, c, 0), composer);
         Nodes.close(composer);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in: LocalContentColor, black by default. */
+/** Stand-in: LocalContentColor; where no container gives one, the theme's (its default scheme's onSurface). */
 public final class ColorLocal {
-    public static final LocalValueKey local = new LocalValueKey(() -> new ColorValue(0xFF000000L));
+    public static final LocalValueKey local = new LocalValueKey(() -> new ColorValue(((ThemeColors) ThemeLocals.colorLocal.defaultValue()).onSurface));
+
+    /** Composes content with the given content colour. */
+    static void provide(long color, p41 content, q30 composer) {
+        ((ComposerImplementation) composer).provide(new ProvidedBinding[] {local.provides(new ColorValue(color))}, content);
+    }
 }

@@ -2,6 +2,7 @@ package com.dalvivio.app
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.compose.ui.platform.AndroidComposeView
 import com.dalvivio.app.data.model.AppUpdateDto
@@ -97,12 +98,16 @@ class MainActivity : Activity() {
         (update.getValue() as AppUpdateDto?)?.let { UpdateDialog(it, composer) }
     }
 
-    /** The update offer: title and version, release notes, "Update Now" and "Later", which closes it. */
+    /** The update offer: title and version, release notes, "Update Now", which opens its download link, and "Later"; both close it. */
     private fun UpdateDialog(offer: AppUpdateDto, composer: q30) {
         val close = z31 { update.setValue(null); a74.a }
+        val updateNow = z31 {
+            if (offer.downloadUrl.isNotEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(offer.downloadUrl)))
+            close.invoke()
+        }
         v44.a(
             close,
-            p41 { c, _ -> Buttons.button(z31 { a74.a }, null, ComposeContentLambda(13), c as q30); a74.a }, null,
+            p41 { c, _ -> Buttons.button(updateNow, null, ComposeContentLambda(13), c as q30); a74.a }, null,
             p41 { c, _ -> Buttons.button(close, null, ComposeContentLambda(14), c as q30); a74.a },
             UpdateDialogContent(offer, 0), UpdateDialogContent(offer, 1), null, j84.c(0xFF1C1C1EL), 0L, 0L, 0L, null, composer, 0, 0,
         )

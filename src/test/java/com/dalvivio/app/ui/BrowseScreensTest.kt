@@ -25,7 +25,7 @@ import unnamed.UserDataSource
 /** Home, Movies and Series through MainActivity against the stand-in catalogue server. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseScreensTest {
-    private val server = CatalogueServer().start().also { System.setProperty("dalvivio.server", it.url) }
+    private val server = CatalogueServer().apply { update = null }.start().also { System.setProperty("dalvivio.server", it.url) }
 
     @After
     fun tearDown() {

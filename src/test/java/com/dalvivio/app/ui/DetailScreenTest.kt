@@ -57,7 +57,9 @@ class DetailScreenTest {
         activity.waitFor("Text \"Watched\"")
         activity.tap("Download")
         assertShows(activity.waitFor("Select Download Quality"), "\"French\"")
-        activity.tap("Close")
+        activity.tap("French")
+        val download = runBlocking { withTimeout(10_000) { GlobalContext.get().get<UserDataSource>().observeDownloads().first { it.isNotEmpty() } } }
+        assertEquals(listOf("Harbour Lights" to 1L), download.map { it.title to it.mediaId })
         activity.tap("Server 2")
         activity.waitFor("NavHost route=com.dalvivio.app.navigation.PlayerRoute")
     }

@@ -28,7 +28,7 @@ import unnamed.UserDataSource
 /** My Space through MainActivity, its rows put in the real database through the repository. */
 @RunWith(RobolectricTestRunner::class)
 class MySpaceScreenTest {
-    private val server = CatalogueServer().start().also { System.setProperty("dalvivio.server", it.url) }
+    private val server = CatalogueServer().apply { update = null }.start().also { System.setProperty("dalvivio.server", it.url) }
     private val film = WatchlistEntity(1, "Harbour Lights", null, "movie")
     private val show = WatchlistEntity(101, "Signal Street", null, "serie")
 

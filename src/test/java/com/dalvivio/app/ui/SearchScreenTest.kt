@@ -18,7 +18,7 @@ class SearchScreenTest {
 
     @Before
     fun setUp() {
-        server = CatalogueServer().start()
+        server = CatalogueServer().apply { update = null }.start()
         System.setProperty("dalvivio.server", server.url)
     }
 

@@ -65,9 +65,16 @@ public class AndroidComposeView extends View implements el2 {
         return root == null ? "" : root.toString();
     }
 
-    /** Taps the nearest clickable node that holds the text, as a finger on its label would. */
+    /**
+     * Taps the nearest clickable node that holds the text, as a finger on its label would; while a
+     * dialog is open, the tap goes to the dialog (the last one composed).
+     */
     public final void click(String text) {
+        os1 top = root;
         for (os1 node : root.flatten()) {
+            if (node.kind().equals("AlertDialog")) top = node;
+        }
+        for (os1 node : top.flatten()) {
             if (text.equals(node.props.get("text")) || text.equals(node.props.get("description"))) {
                 for (os1 at = node; at != null; at = at.parent) {
                     z31 action = at.clickAction();
