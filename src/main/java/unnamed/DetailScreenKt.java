@@ -119,7 +119,7 @@ public final class DetailScreenKt {
         composer.X(-722579132);
         int dirty = $changed | (composer.g(isDownloadable) ? 4 : 2) | (composer.g(inWatchlist) ? 32 : 16)
                 | (composer.g(isWatched) ? 256 : 128) | (composer.h(onWatchlistClick) ? 2048 : 1024)
-                | (composer.h(onWatchedClick) ? 16384 : 8192);
+                | (composer.h(onWatchedClick) ? 16384 : 8192) | (composer.h(onDownloadClick) ? 131072 : 65536);
         if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
             qi2 sourceInfo = v30.a;
             b62 companion = e62.Companion;
@@ -249,10 +249,10 @@ public final class DetailScreenKt {
             // aligned whether or not the download item is drawn.
             if (isDownloadable) {
                 composer.V(-1946906030);
-                // 3504 is 48 + 384 + 3072. The label, active and onClick slots arrive with both
-                // bits set, so ActionItem skips its own comparison for them and compares only the
-                // icon.
-                ActionItem(gh4.s(), "Download", false, onDownloadClick, composer, 3504);
+                // 432 is 48 + 384: the label and active slots arrive with both bits set, so
+                // ActionItem skips its own comparison for them. Shifting right by 6 moves
+                // onDownloadClick from 131072 or 65536 down to onClick's 2048 or 1024.
+                ActionItem(gh4.s(), "Download", false, onDownloadClick, composer, 432 | (dirty >> 6) & 7168);
                 composer.p(false);
             } else {
                 composer.V(-1946673468);

@@ -11,6 +11,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import io.ktor.http.encodeURLPathPart
 
 class MediaApiClient(
     val client: HttpClient
@@ -76,7 +77,7 @@ class MediaApiClient(
 
     override suspend fun searchMedia(query: String): Result<List<MediaSummary>> = runCatching {
         val response: SearchResponseDto =
-            client.get(apiPath("search/$query")).body()
+            client.get(apiPath("search/${query.encodeURLPathPart()}")).body()
         response.search.map { MiscUtils.mediaItemToSummary(it) }
     }
 }

@@ -68,6 +68,8 @@ class MediaApiClientTest {
     fun searchFindsByPartOfTitleIgnoringCase() = runBlocking {
         assertEquals(listOf("The Long Orbit", "Orbit Kids"), titles(api.searchMedia("oRBit").getOrThrow()))
         assertTrue(api.searchMedia("zebra").getOrThrow().isEmpty())
+        assertEquals(listOf("The Long Orbit"), titles(api.searchMedia("long orbit").getOrThrow()))
+        assertTrue(api.searchMedia("orbit? #1/2").getOrThrow().isEmpty())
     }
 
     @Test
