@@ -20,6 +20,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.functions.Function1;
 
 public final class AndroidPlatformAdapter implements SpacingWeightProvider, ArrangementPlacer, IdentityProvider, ConscryptDetector, WindowMetricsProvider, EqualityChecker, SocketAdapterFactory, ElementFactory, UrlSigner, DrawableProvider, SafeSpaceProvider, PlatformMarker, VariantMarker {
   public static final AndroidPlatformAdapter VARIANT_ZERO = new AndroidPlatformAdapter(0);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The body of BorderUtils.BorderedContainer: a "Surface" node with the shape, the colour tinted
  * by the elevation and no border or shadow, holding the content.
  */
-public final class BorderedContentBlock implements p41 {
+public final class BorderedContentBlock implements Function2 {
     public final ModifierChain modifier;
     public final SurfaceShape shape;
     public final long color;
@@ -26,6 +29,6 @@ public final class BorderedContentBlock implements p41 {
         Nodes.open(c, "Surface", BorderUtils.borderModifier(modifier, shape, surfaceColor, null, 0.0f));
         content.invoke(composer, 0);
         Nodes.close(c);
-        return a74.a;
+        return Unit.INSTANCE;
     }
 }

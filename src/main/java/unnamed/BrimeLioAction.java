@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.brimelio.BrimeLio;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred BrimeLio call whose target is chosen by variant.
  */
-public final class BrimeLioAction implements NoArgFunction {
+public final class BrimeLioAction implements Function0 {
     public final int variant;
     public final BrimeLio hog;
 

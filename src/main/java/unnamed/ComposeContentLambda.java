@@ -5,9 +5,11 @@ import io.ktor.client.plugins.HttpRequestTimeoutException;
 import io.ktor.client.statement.HttpResponse;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Shared three-argument lambda; screenIndex selects which content block or retry predicate runs.
-public final class ComposeContentLambda implements TriFunction {
+public final class ComposeContentLambda implements Function3 {
     /**
      * Set once at construction and never changed, so every call on one instance runs the same
      * branch of invoke.
@@ -37,7 +39,7 @@ public final class ComposeContentLambda implements TriFunction {
         ContentAlignment boxAlignment = AlignmentDefaults.boxAlignment;
         EmptyLinesMap noAlignmentLines = EmptyLinesMap.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

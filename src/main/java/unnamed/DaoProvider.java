@@ -5,9 +5,10 @@ import com.dalvivio.app.data.local.dao.ContinueWatchingDao_Impl;
 import com.dalvivio.app.data.local.dao.DownloadDao_Impl;
 import com.dalvivio.app.data.local.dao.WatchedDao_Impl;
 import com.dalvivio.app.data.local.dao.WatchlistDao_Impl;
+import kotlin.jvm.functions.Function0;
 
 /** The database's lazy DAO factories: 0 watchlist, 1 watched, 2 continue watching, 3 downloads. */
-public final class DaoProvider implements z31 {
+public final class DaoProvider implements Function0 {
    public final DalvivioDatabase_Impl database;
    public final int index;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import kotlin.jvm.functions.Function0;
 
-public final class DelayedInvoker implements NoArgFunction {
+public final class DelayedInvoker implements Function0 {
    public final int $callSite;
    public final Object target;
    public final long delay;

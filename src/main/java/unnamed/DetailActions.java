@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.dalvivio.app.ui.detail.DetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * mode picks the action run by invoke. 0 launches the load job again, while 1 and any other value act on the
  * current item.
  */
-public final class DetailActions implements z31 {
+public final class DetailActions implements Function0 {
    public final int mode;
    public final DetailViewModel viewModel;
 
@@ -18,7 +20,7 @@ public final class DetailActions implements z31 {
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      a74 unit = a74.a;
+      Unit unit = Unit.INSTANCE;
       DetailViewModel viewModel = this.viewModel;
       switch (mode) {
          case 0:

@@ -7,6 +7,9 @@ import com.dalvivio.app.ui.detail.DetailViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Building blocks of the detail screen. Every method opens its group, compares its inputs, then
@@ -24,7 +27,7 @@ public final class DetailScreenKt {
     /**
      * Icon stacked over a label in a clickable column. The label's color and weight follow active.
      */
-    public static final void ActionItem(be1 icon, String label, boolean active, z31 onClick, q30 $composer, int $changed) {
+    public static final void ActionItem(be1 icon, String label, boolean active, Function0 onClick, q30 $composer, int $changed) {
         l51 composer = (l51) $composer;
         composer.X(325448080);
         int dirty;
@@ -114,7 +117,7 @@ public final class DetailScreenKt {
      * Row of watchlist, watched and optional download actions, followed by a spacer and a thin
      * divider.
      */
-    public static final void ActionButtons(boolean isDownloadable, boolean inWatchlist, boolean isWatched, z31 onWatchlistClick, z31 onWatchedClick, z31 onDownloadClick, q30 $composer, int $changed) {
+    public static final void ActionButtons(boolean isDownloadable, boolean inWatchlist, boolean isWatched, Function0 onWatchlistClick, Function0 onWatchedClick, Function0 onDownloadClick, q30 $composer, int $changed) {
         l51 composer = (l51) $composer;
         composer.X(-722579132);
         int dirty = $changed | (composer.g(isDownloadable) ? 4 : 2) | (composer.g(inWatchlist) ? 32 : 16)
@@ -322,7 +325,7 @@ public final class DetailScreenKt {
                 cached = new s8(1, cast);
                 composer.f0(cached);
             }
-            us0.c(null, null, contentPadding, spacing, null, null, false, null, (b41) cached, composer, 24960, 491);
+            us0.c(null, null, contentPadding, spacing, null, null, false, null, (Function1) cached, composer, 24960, 491);
             composer.p(true);
         } else {
             composer.Q();
@@ -336,7 +339,7 @@ public final class DetailScreenKt {
     /**
      * Full-width image with a vertical scrim drawn over it.
      */
-    public static final void BackdropHeader(r42 item, z31 onClick, q30 $composer, int $changed) {
+    public static final void BackdropHeader(r42 item, Function0 onClick, q30 $composer, int $changed) {
         l51 composer = (l51) $composer;
         composer.X(-1075150456);
         int dirty = (composer.f(item) ? 4 : 2) | $changed;
@@ -568,7 +571,7 @@ public final class DetailScreenKt {
      * Resolves the view model, remembers one lambda per action keyed on it, and hands everything
      * to DetailContent.
      */
-    public static final void DetailScreen(z31 onBack, b41 onPlay, b41 onSeasonClick, e62 modifier, DetailViewModel viewModel, q30 $composer, int $changed) {
+    public static final void DetailScreen(Function0 onBack, Function1 onPlay, Function1 onSeasonClick, e62 modifier, DetailViewModel viewModel, q30 $composer, int $changed) {
         l51 composer = (l51) $composer;
         composer.X(1560759520);
         // 11264 is 1024 + 2048 + 8192. The modifier slot gets both bits and the view model slot
@@ -619,35 +622,35 @@ public final class DetailScreenKt {
                 cached = new DetailActions(detailViewModel, 0);
                 composer.f0(cached);
             }
-            z31 toggleWatchlist = (z31) cached;
+            Function0 toggleWatchlist = (Function0) cached;
             boolean changed2 = composer.h(detailViewModel);
             Object cached2 = composer.K();
             if (changed2 || cached2 == empty) {
                 cached2 = new uh0(detailViewModel, 0);
                 composer.f0(cached2);
             }
-            b41 play = (b41) cached2;
+            Function1 play = (Function1) cached2;
             boolean changed3 = composer.h(detailViewModel);
             Object cached3 = composer.K();
             if (changed3 || cached3 == empty) {
                 cached3 = new DetailActions(detailViewModel, 1);
                 composer.f0(cached3);
             }
-            z31 toggleWatched = (z31) cached3;
+            Function0 toggleWatched = (Function0) cached3;
             boolean changed4 = composer.h(detailViewModel);
             Object cached4 = composer.K();
             if (changed4 || cached4 == empty) {
                 cached4 = new DetailActions(detailViewModel, 2);
                 composer.f0(cached4);
             }
-            z31 toggleDownload = (z31) cached4;
+            Function0 toggleDownload = (Function0) cached4;
             boolean changed5 = composer.h(detailViewModel);
             Object cached5 = composer.K();
             if (changed5 || cached5 == empty) {
                 cached5 = new uh0(detailViewModel, 1);
                 composer.f0(cached5);
             }
-            b41 openStream = (b41) cached5;
+            Function1 openStream = (Function1) cached5;
             // onSeasonClick counts as changed when its slot reads 256. The lambdas that capture it
             // are rebuilt then, or when the view model changes.
             int seasonClickBits = dirtyDefaults & 896;
@@ -657,14 +660,14 @@ public final class DetailScreenKt {
                 cached6 = new p(18, onSeasonClick, detailViewModel);
                 composer.f0(cached6);
             }
-            b41 playHere = (b41) cached6;
+            Function1 playHere = (Function1) cached6;
             boolean changed7 = seasonClickBits == 256 | composer.h(detailViewModel);
             Object cached7 = composer.K();
             if (changed7 || cached7 == empty) {
                 cached7 = new sf(11, onSeasonClick, detailViewModel);
                 composer.f0(cached7);
             }
-            p41 selectSeason = (p41) cached7;
+            Function2 selectSeason = (Function2) cached7;
             // This lambda captures only onSeasonClick and onPlay. It is keyed on their two slots
             // and not on the view model.
             boolean changed8 = seasonClickBits == 256 | (dirtyDefaults & 112) == 32;
@@ -676,7 +679,7 @@ public final class DetailScreenKt {
             // (dirtyDefaults << 3) & 112 moves onBack from the first slot (4 or 2) into
             // DetailContent's second slot (32 or 16). The 8 sets the flag that makes DetailContent
             // compare uiState with h.
-            DetailContent(uiState, onBack, toggleWatchlist, play, toggleWatched, toggleDownload, openStream, playHere, selectSeason, (b41) cached8, resolvedModifier, composer, 8 | (dirtyDefaults << 3) & 112, 6);
+            DetailContent(uiState, onBack, toggleWatchlist, play, toggleWatched, toggleDownload, openStream, playHere, selectSeason, (Function1) cached8, resolvedModifier, composer, 8 | (dirtyDefaults << 3) & 112, 6);
         } else {
             composer.Q();
             resolvedModifier = modifier;
@@ -692,7 +695,7 @@ public final class DetailScreenKt {
      * item is read from uiState before the group opens, and is used for both the list and the
      * trailer sheet.
      */
-    public static final void DetailContent(DetailUiState uiState, z31 onBack, z31 onToggleWatchlist, b41 onPlay, z31 onToggleWatched, z31 onToggleDownload, b41 onOpenStream, b41 onPlayHere, p41 onSelectSeason, b41 onSelectEpisode, e62 modifier, q30 $composer, int $changed, int $changed1) {
+    public static final void DetailContent(DetailUiState uiState, Function0 onBack, Function0 onToggleWatchlist, Function1 onPlay, Function0 onToggleWatched, Function0 onToggleDownload, Function1 onOpenStream, Function1 onPlayHere, Function2 onSelectSeason, Function1 onSelectEpisode, e62 modifier, q30 $composer, int $changed, int $changed1) {
         r42 item = uiState.item;
         l51 composer = (l51) $composer;
         composer.X(1173781900);
@@ -820,7 +823,7 @@ public final class DetailScreenKt {
                     composer.f0(onAction);
                     cached5 = onAction;
                 }
-                us0.a(background, null, padding, null, null, null, false, null, (b41) cached5, composer, 390, 506);
+                us0.a(background, null, padding, null, null, null, false, null, (Function1) cached5, composer, 390, 506);
                 composer.p(false);
             } else {
                 composer.V(1171894544);
@@ -837,7 +840,7 @@ public final class DetailScreenKt {
                     cached6 = new ac(trailerVisible, 4);
                     composer.f0(cached6);
                 }
-                v44.a((z31) cached6, g73.N(817355493, new o8(trailerVisible, 1), composer), null, null, x32.c,
+                v44.a((Function0) cached6, g73.N(817355493, new o8(trailerVisible, 1), composer), null, null, x32.c,
                         g73.N(-1043808064, new yh0(uiState, onPlayHere, context, trailerVisible, 0), composer), null, color, 0L, 0L, 0L, null, composer,
                         102432822, 16028);
                 composer.p(false);
@@ -859,7 +862,7 @@ public final class DetailScreenKt {
                     cached7 = new ac(selectedCastItem, 5);
                     composer.f0(cached7);
                 }
-                v44.a((z31) cached7, g73.N(1611459863, new o8(selectedCastItem, 2), composer), null, null,
+                v44.a((Function0) cached7, g73.N(1611459863, new o8(selectedCastItem, 2), composer), null, null,
                         g73.N(-1062468205, new b0(11, castMember), composer),
                         g73.N(1490275250, new yh0(castMember, onSelectSeason, context, selectedCastItem, 1), composer), null, color2, 0L, 0L, 0L, null, composer,
                         102432822, 16028);
@@ -883,7 +886,7 @@ public final class DetailScreenKt {
      * Header followed by a list of seasons. The list content lambda is rebuilt only when one of
      * the three inputs changes.
      */
-    public static final void SeasonsSection(List seasons, SeasonInfo selectedSeason, b41 onSeasonClick, q30 $composer, int $changed) {
+    public static final void SeasonsSection(List seasons, SeasonInfo selectedSeason, Function1 onSeasonClick, q30 $composer, int $changed) {
         l51 composer = (l51) $composer;
         composer.X(-1611875935);
         int dirty = $changed | (composer.f(seasons) ? 4 : 2) | (composer.h(selectedSeason) ? 32 : 16) | (composer.h(onSeasonClick) ? 256 : 128);
@@ -931,7 +934,7 @@ public final class DetailScreenKt {
                 cached = new oc(seasons, selectedSeason, onSeasonClick, 8);
                 composer.f0(cached);
             }
-            us0.c(null, null, contentPadding, spacing, null, null, false, null, (b41) cached, composer, 24960, 491);
+            us0.c(null, null, contentPadding, spacing, null, null, false, null, (Function1) cached, composer, 24960, 491);
             composer.p(true);
         } else {
             composer.Q();
@@ -946,7 +949,7 @@ public final class DetailScreenKt {
      * Card whose content lambda captures all five inputs. The body is skipped only when every slot
      * reads unchanged (9362).
      */
-    public static final void ContentCard(EpisodeInfo item, boolean actionable, z31 onClick, b41 onPlay, b41 onInfo, q30 $composer, int $changed) {
+    public static final void ContentCard(EpisodeInfo item, boolean actionable, Function0 onClick, Function1 onPlay, Function1 onInfo, q30 $composer, int $changed) {
         l51 composer = (l51) $composer;
         composer.X(532268540);
         int dirty = $changed | (composer.h(item) ? 4 : 2) | (composer.g(actionable) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
@@ -972,7 +975,7 @@ public final class DetailScreenKt {
      * Header followed by one clickable card per stream, in list order. An empty list leaves only
      * the header.
      */
-    public static final void StreamsSection(List streams, b41 onStreamClick, q30 $composer, int $changed) {
+    public static final void StreamsSection(List streams, Function1 onStreamClick, q30 $composer, int $changed) {
         l51 composer = (l51) $composer;
         composer.X(482448745);
         int dirty = $changed | (composer.f(streams) ? 4 : 2) | (composer.h(onStreamClick) ? 32 : 16);
@@ -1026,7 +1029,7 @@ public final class DetailScreenKt {
                     cached = new oh0(onStreamClick, stream, 1);
                     composer.f0(cached);
                 }
-                bt3.a(x32.Q(itemModifier, false, null, (z31) cached, 15), shape, color, 0L, g73.N(-681373196, new ph0(stream, 1), composer), composer,
+                bt3.a(x32.Q(itemModifier, false, null, (Function0) cached, 15), shape, color, 0L, g73.N(-681373196, new ph0(stream, 1), composer), composer,
                         12583296, 120);
             }
             composer.p(false);

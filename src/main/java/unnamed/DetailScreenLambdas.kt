@@ -17,17 +17,17 @@ private fun label(c: Any?, text: String, color: Long = oz.c, size: Int = 14) =
 private fun restartFlags(changed: Int) = ComposeHelpers.updateChangedFlags(changed or 1)
 
 private fun item(list: LazyListStateRef, content: (Any?) -> Unit) =
-    list.items(1, null, null) { _, _, c, _ -> content(c); a74.a }
+    list.items(1, null, null) { _, _, c, _ -> content(c) }
 
 private fun playerRoute(item: r42, source: VideoSource, season: SeasonInfo?, episode: EpisodeInfo?) =
     PlayerRoute(source.id, item.a, source.url, item.b, item.d, item.j, season?.number, episode?.number)
 
 /** Detail actions with one argument: mode 0 selects a season, mode 1 queues a source's download. */
-class uh0(private val viewModel: DetailViewModel, private val mode: Int) : b41 {
+class uh0(private val viewModel: DetailViewModel, private val mode: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         if (mode == 0) viewModel.mutableState.update { it.copy(selectedSeason = value as SeasonInfo) }
         else download(viewModel, value as VideoSource, null)
-        return a74.a
+        return Unit
     }
 
     companion object {
@@ -44,30 +44,30 @@ class uh0(private val viewModel: DetailViewModel, private val mode: Int) : b41 {
 }
 
 /** onSelectEpisode: an episode's route goes to onSeasonClick, a film's to onPlay. */
-class vh0(private val onSeasonClick: b41, private val onPlay: b41, private val mode: Int) : b41 {
+class vh0(private val onSeasonClick: (Any?) -> Any?, private val onPlay: (Any?) -> Any?, private val mode: Int) : Function1<Any?, Any?> {
     override fun invoke(route: Any?): Any? =
         (if ((route as PlayerRoute).seasonNumber != null) onSeasonClick else onPlay).invoke(route)
 }
 
 /** The detail list: header, info, actions, storyline, cast, then the streams or the seasons. */
 class xh0(
-    private val item: r42, private val uiState: DetailUiState, private val onBack: z31, private val isMovie: Boolean,
-    private val onToggleWatchlist: z31, private val onToggleWatched: z31, private val downloadDialog: t92,
-    private val onSelectSeason: b41, private val onOpenStream: b41, private val onPlay: b41,
-    private val onDownloadEpisode: p41, private val context: Context, private val selectedEpisode: t92
-) : b41 {
+    private val item: r42, private val uiState: DetailUiState, private val onBack: () -> Any?, private val isMovie: Boolean,
+    private val onToggleWatchlist: () -> Any?, private val onToggleWatched: () -> Any?, private val downloadDialog: t92,
+    private val onSelectSeason: (Any?) -> Any?, private val onOpenStream: (Any?) -> Any?, private val onPlay: (Any?) -> Any?,
+    private val onDownloadEpisode: (Any?, Any?) -> Any?, private val context: Context, private val selectedEpisode: t92
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListStateRef
         item(list) { DetailScreenKt.BackdropHeader(item, onBack, it as q30, 0) }
         item(list) { DetailScreenKt.DetailInfo(item, it as q30, 0) }
         item(list) {
             DetailScreenKt.ActionButtons(isMovie && item.l.isNotEmpty(), uiState.inWatchlist, uiState.isWatched, onToggleWatchlist,
-                onToggleWatched, z31 { downloadDialog.setValue(true); a74.a }, it as q30, 0)
+                onToggleWatched, { downloadDialog.setValue(true) }, it as q30, 0)
         }
         if (!item.c.isNullOrBlank()) item(list) { DetailScreenKt.StorylineSection(item.c, it as q30, 0) }
         if (item.k.isNotEmpty()) item(list) { DetailScreenKt.CastSection(item.k, it as q30, 0) }
         if (isMovie) {
-            val play = b41 { onPlay.invoke(playerRoute(item, it as VideoSource, null, null)) }
+            val play: (Any?) -> Any? = { onPlay.invoke(playerRoute(item, it as VideoSource, null, null)) }
             item(list) { DetailScreenKt.StreamsSection(item.l, play, it as q30, 0) }
         } else {
             item(list) { DetailScreenKt.SeasonsSection(item.m, uiState.selectedSeason, onSelectSeason, it as q30, 0) }
@@ -75,77 +75,77 @@ class xh0(
             list.items(episodes.size, null, null) { _, i, c, _ ->
                 val episode = episodes[i as Int]
                 val source = episode.sources.firstOrNull() as VideoSource?
-                val play = b41 { if (source != null) onPlay.invoke(playerRoute(item, source, uiState.selectedSeason, episode)); a74.a }
-                DetailScreenKt.ContentCard(episode, source != null, z31 { play.invoke(episode) }, play,
-                    b41 { selectedEpisode.setValue(it); a74.a }, c as q30, 0)
-                a74.a
+                val play: (Any?) -> Any? = { if (source != null) onPlay.invoke(playerRoute(item, source, uiState.selectedSeason, episode)); Unit }
+                DetailScreenKt.ContentCard(episode, source != null, { play.invoke(episode) }, play,
+                    { selectedEpisode.setValue(it) }, c as q30, 0)
+                Unit
             }
         }
-        return a74.a
+        return Unit
     }
 }
 
 /** Dialog bodies: mode 0 the film's sources to download, 1 an episode's sources to download; mode 6 MySpaceRoute's restart block. */
-class yh0 private constructor(private val mode: Int, private val changed: Int, private val subject: Any?, private val onPick: Any?, private val third: Any?, private val fourth: Any?) : p41 {
+class yh0 private constructor(private val mode: Int, private val changed: Int, private val subject: Any?, private val onPick: Any?, private val third: Any?, private val fourth: Any?) : Function2<Any?, Any?, Any?> {
     constructor(subject: Any?, onPick: Any?, context: Context, state: t92, mode: Int) : this(mode, 0, subject, onPick, context, state)
-    constructor(onMoviesClick: p41, onTvShowsClick: b41, modifier: e62, viewModel: MySpaceViewModel, changed: Int, mode: Int) :
+    constructor(onMoviesClick: (Any?, Any?) -> Any?, onTvShowsClick: (Any?) -> Any?, modifier: e62, viewModel: MySpaceViewModel, changed: Int, mode: Int) :
         this(mode, changed, onMoviesClick, onTvShowsClick, modifier, viewModel)
 
     override fun invoke(c: Any?, flags: Any?): Any? {
         if (mode == 6) {
-            MySpaceSections.MySpaceRoute(subject as p41, onPick as b41, third as e62, fourth as MySpaceViewModel, c as q30, restartFlags(changed))
-            return a74.a
+            MySpaceSections.MySpaceRoute(subject as (Any?, Any?) -> Any?, onPick as (Any?) -> Any?, third as e62, fourth as MySpaceViewModel, c as q30, restartFlags(changed))
+            return Unit
         }
         val state = fourth as t92
         val sources = if (mode == 0) (subject as DetailUiState).item?.l.orEmpty() else (subject as EpisodeInfo).sources
         val column = i00.a(tk1.d, y5.m, c as q30, 0)
         Nodes.open(c, "Column", e62.Companion).e0(column)
         for (source in sources) {
-            val pick = z31 {
-                if (mode == 0) (onPick as b41).invoke(source) else (onPick as p41).invoke(subject, source)
+            val pick = {
+                if (mode == 0) (onPick as (Any?) -> Any?).invoke(source) else (onPick as (Any?, Any?) -> Any?).invoke(subject, source)
                 state.setValue(if (mode == 0) false else null)
-                a74.a
+                Unit
             }
             bt3.a(x32.Q(tk1.J(ij3.a, 0.0F, 4.0F, 1), false, null, pick, 15), r73.a(10.0F), j84.c(0xFF2C2C2EL), 0L, ph0(source as VideoSource, 1), c, 0, 0)
         }
         Nodes.close(c)
-        return a74.a
+        return Unit
     }
 }
 
 /** A stream's label: its server and language. */
-class ph0(private val stream: VideoSource, private val mode: Int) : p41 {
+class ph0(private val stream: VideoSource, private val mode: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? {
         Nodes.open(c as q30, "Row", tk1.I(e62.Companion, 14.0F, 12.0F)).e0(c83.a(tk1.g, y5.l, c, 0))
         label(c, stream.server)
         label(c, stream.language, j84.c(0xFF8E8E93L), 13)
         Nodes.close(c)
-        return a74.a
+        return Unit
     }
 }
 
-class oh0(private val onStreamClick: b41, private val stream: VideoSource, private val mode: Int) : z31 {
+class oh0(private val onStreamClick: (Any?) -> Any?, private val stream: VideoSource, private val mode: Int) : Function0<Any?> {
     override fun invoke(): Any? = onStreamClick.invoke(stream)
 }
 
 /** Closes a dialog: mode 4 clears a flag, 5 a selection. */
-class ac(private val state: t92, private val mode: Int) : z31 {
+class ac(private val state: t92, private val mode: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         state.setValue(if (mode == 4) false else null)
-        return a74.a
+        return Unit
     }
 }
 
 /** A dialog's "Close" button (mode 1 clears a flag, 2 a selection). */
-class o8(private val state: t92, private val mode: Int) : p41 {
+class o8(private val state: t92, private val mode: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? {
         Buttons.button(ac(state, if (mode == 1) 4 else 5), null, ComposeContentLambda(23), c as q30)
-        return a74.a
+        return Unit
     }
 }
 
 /** The cast row's items: photo, name and character. */
-class s8(private val mode: Int, private val cast: ArrayList<*>) : b41 {
+class s8(private val mode: Int, private val cast: ArrayList<*>) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListStateRef).items(cast.size, null, null) { _, i, c, _ ->
             val member = cast[i as Int] as CastMember
@@ -154,41 +154,41 @@ class s8(private val mode: Int, private val cast: ArrayList<*>) : b41 {
             label(c, member.name, oz.c, 12)
             if (member.character != null) label(c, member.character, j84.c(0xFF8E8E93L), 11)
             Nodes.close(c)
-            a74.a
+            Unit
         }
-        return a74.a
+        return Unit
     }
 }
 
 /** The season chips; the selected one is drawn in the accent colour. */
-class oc(private val seasons: List<*>, private val selected: SeasonInfo?, private val onSeasonClick: b41, private val mode: Int) : b41 {
+class oc(private val seasons: List<*>, private val selected: SeasonInfo?, private val onSeasonClick: (Any?) -> Any?, private val mode: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListStateRef).items(seasons.size, null, null) { _, i, c, _ ->
             val season = seasons[i as Int] as SeasonInfo
             val active = season == selected
             val color = if (active) DetailScreenKt.ContentColor else j84.c(0xFF1C1C1EL)
-            bt3.a(x32.Q(e62.Companion, false, null, z31 { onSeasonClick.invoke(season) }, 15), r73.a(16.0F), color, 0L,
-                p41 { c2, _ -> label(c2, season.name, if (active) oz.b else oz.c); a74.a }, c as q30, 0, 0)
-            a74.a
+            bt3.a(x32.Q(e62.Companion, false, null, { onSeasonClick.invoke(season) }, 15), r73.a(16.0F), color, 0L,
+                { c2, _ -> label(c2, season.name, if (active) oz.b else oz.c) }, c as q30, 0, 0)
+            Unit
         }
-        return a74.a
+        return Unit
     }
 }
 
 /** An episode card's content: number and name, overview, and play and download buttons. */
 class di0 private constructor(
-    private val episode: EpisodeInfo, private val onClick: z31, private val onInfo: b41, private val actionable: Boolean,
-    private val onPlay: b41, private val changed: Int, private val restart: Boolean
-) : p41 {
-    constructor(episode: EpisodeInfo, onClick: z31, onInfo: b41, actionable: Boolean, onPlay: b41) :
+    private val episode: EpisodeInfo, private val onClick: () -> Any?, private val onInfo: (Any?) -> Any?, private val actionable: Boolean,
+    private val onPlay: (Any?) -> Any?, private val changed: Int, private val restart: Boolean
+) : Function2<Any?, Any?, Any?> {
+    constructor(episode: EpisodeInfo, onClick: () -> Any?, onInfo: (Any?) -> Any?, actionable: Boolean, onPlay: (Any?) -> Any?) :
         this(episode, onClick, onInfo, actionable, onPlay, 0, false)
-    constructor(episode: EpisodeInfo, actionable: Boolean, onClick: z31, onPlay: b41, onInfo: b41, changed: Int) :
+    constructor(episode: EpisodeInfo, actionable: Boolean, onClick: () -> Any?, onPlay: (Any?) -> Any?, onInfo: (Any?) -> Any?, changed: Int) :
         this(episode, onClick, onInfo, actionable, onPlay, changed, true)
 
     override fun invoke(c: Any?, flags: Any?): Any? {
         if (restart) {
             DetailScreenKt.ContentCard(episode, actionable, onClick, onPlay, onInfo, c as q30, restartFlags(changed))
-            return a74.a
+            return Unit
         }
         Nodes.open(c as q30, "Row", x32.Q(tk1.H(ij3.a, 12.0F), false, null, onClick, 15)).e0(c83.a(tk1.g, y5.l, c, 0))
         Nodes.open(c, "Column", e62.Companion).e0(i00.a(tk1.d, y5.m, c, 0))
@@ -196,17 +196,17 @@ class di0 private constructor(
         if (!episode.overview.isNullOrBlank()) label(c, episode.overview, j84.c(0xFFB0B0B0L), 12)
         Nodes.close(c)
         if (actionable) {
-            n4.c(z31 { onPlay.invoke(episode) }, e62.Companion, true, null, null,
-                p41 { c2, _ -> gd1.a(MiscUtils.getPlayArrowIcon() as be1, "Play", null, oz.c, c2 as q30, 0, 4); a74.a }, c, 0, 60)
-            n4.c(z31 { onInfo.invoke(episode) }, e62.Companion, true, null, null, PlayerUiLambda(4), c, 0, 60)
+            n4.c({ onPlay.invoke(episode) }, e62.Companion, true, null, null,
+                { c2, _ -> gd1.a(MiscUtils.getPlayArrowIcon() as be1, "Play", null, oz.c, c2 as q30, 0, 4) }, c, 0, 60)
+            n4.c({ onInfo.invoke(episode) }, e62.Companion, true, null, null, PlayerUiLambda(4), c, 0, 60)
         }
         Nodes.close(c)
-        return a74.a
+        return Unit
     }
 }
 
 /** The rating badge (item only) or DetailInfo's restart block. */
-class ci0 private constructor(private val item: r42, private val changed: Int, private val restart: Boolean) : p41 {
+class ci0 private constructor(private val item: r42, private val changed: Int, private val restart: Boolean) : Function2<Any?, Any?, Any?> {
     constructor(item: r42) : this(item, 0, false)
     constructor(item: r42, changed: Int) : this(item, changed, true)
 
@@ -214,106 +214,106 @@ class ci0 private constructor(private val item: r42, private val changed: Int, p
         if (restart) DetailScreenKt.DetailInfo(item, c as q30, restartFlags(changed))
         else uy3.b(String.format(Locale.ROOT, "%.1f", item.f), tk1.I(e62.Companion, 6.0F, 2.0F), DetailScreenKt.ContentColor, at0.C(12), m21.m,
             0L, null, 0L, 0, false, 0, 0, null, c as q30, 0, 0, 0)
-        return a74.a
+        return Unit
     }
 }
 
 /** An episode dialog's title (mode 11), a watchlist card's type badge (mode 20) or CastSection's restart block (mode 10). */
-class b0(private val value: Any?, private val changed: Int, private val mode: Int) : p41 {
+class b0(private val value: Any?, private val changed: Int, private val mode: Int) : Function2<Any?, Any?, Any?> {
     constructor(mode: Int, value: Any?) : this(value, 0, mode)
 
     override fun invoke(c: Any?, flags: Any?): Any? {
         if (mode == 10) DetailScreenKt.CastSection(value as ArrayList<*>, c as q30, restartFlags(changed))
         else if (mode == 20) label(c, (value as WatchlistEntity).type.uppercase(Locale.ROOT), MySpaceSections.ACCENT_COLOR, 10)
         else uy3.b((value as EpisodeInfo).name, null, oz.c, at0.C(18), m21.n, 0L, null, 0L, 0, false, 0, 0, null, c as q30, 0, 0, 0)
-        return a74.a
+        return Unit
     }
 }
 
 /** Download of an episode's source (mode 11), or the restart block of BackdropHeader (9) or StreamsSection (10). */
-class sf private constructor(private val changed: Int, private val mode: Int, private val first: Any?, private val second: Any?, private val viewModel: DetailViewModel?) : p41 {
+class sf private constructor(private val changed: Int, private val mode: Int, private val first: Any?, private val second: Any?, private val viewModel: DetailViewModel?) : Function2<Any?, Any?, Any?> {
     constructor(changed: Int, mode: Int, first: Any?, second: Any?) : this(changed, mode, first, second, null)
-    constructor(mode: Int, onSeasonClick: b41, viewModel: DetailViewModel) : this(0, mode, onSeasonClick, null, viewModel)
+    constructor(mode: Int, onSeasonClick: (Any?) -> Any?, viewModel: DetailViewModel) : this(0, mode, onSeasonClick, null, viewModel)
 
     override fun invoke(a: Any?, b: Any?): Any? {
         when (mode) {
-            9 -> DetailScreenKt.BackdropHeader(first as r42, second as z31, a as q30, restartFlags(changed))
-            10 -> DetailScreenKt.StreamsSection(first as List<*>, second as b41, a as q30, restartFlags(changed))
+            9 -> DetailScreenKt.BackdropHeader(first as r42, second as () -> Any?, a as q30, restartFlags(changed))
+            10 -> DetailScreenKt.StreamsSection(first as List<*>, second as (Any?) -> Any?, a as q30, restartFlags(changed))
             else -> uh0.download(viewModel!!, b as VideoSource, a as EpisodeInfo)
         }
-        return a74.a
+        return Unit
     }
 }
 
 /** SeasonsSection's restart block (mode 5), or a backup row's content (mode 7): its icon, title and subtitle. */
-class r8 private constructor(private val mode: Int, private val changed: Int, private val first: Any?, private val second: Any?, private val third: Any?) : p41 {
-    constructor(seasons: List<*>, selected: SeasonInfo?, onSeasonClick: b41, changed: Int, mode: Int) : this(mode, changed, seasons, selected, onSeasonClick)
+class r8 private constructor(private val mode: Int, private val changed: Int, private val first: Any?, private val second: Any?, private val third: Any?) : Function2<Any?, Any?, Any?> {
+    constructor(seasons: List<*>, selected: SeasonInfo?, onSeasonClick: (Any?) -> Any?, changed: Int, mode: Int) : this(mode, changed, seasons, selected, onSeasonClick)
     constructor(icon: be1, title: String, subtitle: String, mode: Int) : this(mode, 0, icon, title, subtitle)
 
     override fun invoke(c: Any?, flags: Any?): Any? {
         if (mode == 5) {
-            DetailScreenKt.SeasonsSection(first as List<*>, second as SeasonInfo?, third as b41, c as q30, restartFlags(changed))
-            return a74.a
+            DetailScreenKt.SeasonsSection(first as List<*>, second as SeasonInfo?, third as (Any?) -> Any?, c as q30, restartFlags(changed))
+            return Unit
         }
         Nodes.open(c as q30, "Column", tk1.H(e62.Companion, 16.0F)).e0(i00.a(tk1.d, y5.m, c, 0))
         gd1.a(first as be1, null, ij3.f(e62.Companion, 28.0F), MySpaceSections.ACCENT_COLOR, c, 0, 0)
         label(c, second as String, oz.c, 15)
         label(c, third as String, j84.c(0xFF8E8E93L), 12)
         Nodes.close(c)
-        return a74.a
+        return Unit
     }
 }
 
-class sh0(private val icon: be1, private val label: String, private val active: Boolean, private val onClick: z31, private val changed: Int) : p41 {
+class sh0(private val icon: be1, private val label: String, private val active: Boolean, private val onClick: () -> Any?, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         DetailScreenKt.ActionItem(icon, label, active, onClick, c as q30, restartFlags(changed))
-        return a74.a
+        return Unit
     }
 }
 
 class qh0(
-    private val isDownloadable: Boolean, private val inWatchlist: Boolean, private val isWatched: Boolean, private val onWatchlistClick: z31,
-    private val onWatchedClick: z31, private val onDownloadClick: z31, private val changed: Int
-) : p41 {
+    private val isDownloadable: Boolean, private val inWatchlist: Boolean, private val isWatched: Boolean, private val onWatchlistClick: () -> Any?,
+    private val onWatchedClick: () -> Any?, private val onDownloadClick: () -> Any?, private val changed: Int
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         DetailScreenKt.ActionButtons(isDownloadable, inWatchlist, isWatched, onWatchlistClick, onWatchedClick, onDownloadClick, c as q30, restartFlags(changed))
-        return a74.a
+        return Unit
     }
 }
 
-class rh0(private val storyline: String, private val changed: Int) : p41 {
+class rh0(private val storyline: String, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         DetailScreenKt.StorylineSection(storyline, c as q30, restartFlags(changed))
-        return a74.a
+        return Unit
     }
 }
 
 class wh0(
-    private val onBack: z31, private val onPlay: b41, private val onSeasonClick: b41, private val modifier: e62,
+    private val onBack: () -> Any?, private val onPlay: (Any?) -> Any?, private val onSeasonClick: (Any?) -> Any?, private val modifier: e62,
     private val viewModel: DetailViewModel, private val changed: Int
-) : p41 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         DetailScreenKt.DetailScreen(onBack, onPlay, onSeasonClick, modifier, viewModel, c as q30, restartFlags(changed))
-        return a74.a
+        return Unit
     }
 }
 
 class zh0(
-    private val uiState: DetailUiState, private val onBack: z31, private val onToggleWatchlist: z31, private val onPlay: b41,
-    private val onToggleWatched: z31, private val onToggleDownload: z31, private val onOpenStream: b41, private val onPlayHere: b41,
-    private val onSelectSeason: p41, private val onSelectEpisode: b41, private val modifier: e62, private val changed: Int, private val changed1: Int
-) : p41 {
+    private val uiState: DetailUiState, private val onBack: () -> Any?, private val onToggleWatchlist: () -> Any?, private val onPlay: (Any?) -> Any?,
+    private val onToggleWatched: () -> Any?, private val onToggleDownload: () -> Any?, private val onOpenStream: (Any?) -> Any?, private val onPlayHere: (Any?) -> Any?,
+    private val onSelectSeason: (Any?, Any?) -> Any?, private val onSelectEpisode: (Any?) -> Any?, private val modifier: e62, private val changed: Int, private val changed1: Int
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         DetailScreenKt.DetailContent(uiState, onBack, onToggleWatchlist, onPlay, onToggleWatched, onToggleDownload, onOpenStream, onPlayHere,
             onSelectSeason, onSelectEpisode, modifier, c as q30, restartFlags(changed), ComposeHelpers.updateChangedFlags(changed1))
-        return a74.a
+        return Unit
     }
 }
 
 /** The error view: a "Try Again" button that runs the retry. */
 object ct0 {
     @JvmStatic
-    fun a(onRetry: z31, modifier: Any?, message: Any?, icon: Any?, composer: q30, changed: Int) {
+    fun a(onRetry: () -> Any?, modifier: Any?, message: Any?, icon: Any?, composer: q30, changed: Int) {
         Nodes.open(composer, "Column", m54.e(ij3.c, y5.f)).e0(i00.a(tk1.d, y5.n, composer, 0))
         Buttons.button(onRetry, null, ComposeContentLambda(18), composer)
         Nodes.close(composer)

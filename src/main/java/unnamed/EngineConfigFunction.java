@@ -1,12 +1,13 @@
 package unnamed;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode 0 adds the stored config as an interceptor, and any other mode as a network interceptor, to
  * the OkHttpClient.Builder argument.
  */
-public final class EngineConfigFunction implements b41 {
+public final class EngineConfigFunction implements Function1 {
    public final int mode;
    public final ck1 config;
 

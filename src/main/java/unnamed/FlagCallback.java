@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlagCallback implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FlagCallback implements Function2 {
   public final boolean enabled;
   public final boolean reverse;
 
@@ -27,6 +30,6 @@ public final class FlagCallback implements TwoArgFunction {
     FlagContent.render(reverse, enabled, c, cap);
 
     // Always returns the unit value.
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

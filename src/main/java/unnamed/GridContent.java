@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged lazy-grid contents; the index picks the body.
  */
-public final class GridContent implements CoroutineScope {
+public final class GridContent implements Function1 {
    public final int index;
    public final SearchState state;
-   public final b41 onItemClick;
+   public final Function1 onItemClick;
 
-   public GridContent(int index, SearchState state, b41 onItemClick) {
+   public GridContent(int index, SearchState state, Function1 onItemClick) {
       this.index = index;
       this.state = state;
       this.onItemClick = onItemClick;
@@ -26,14 +28,14 @@ public final class GridContent implements CoroutineScope {
                MediaSummary item = results.next();
                grid.item((composer, changed) -> resultCard(item, this.onItemClick, (q30) composer));
             }
-            return a74.a;
+            return Unit.INSTANCE;
          default:
             throw new IllegalArgumentException("No body " + this.index);
       }
    }
 
    /** One result: its title and year; a tap hands the item to onItemClick. */
-   public static a74 resultCard(MediaSummary item, b41 onItemClick, q30 composer) {
+   public static Unit resultCard(MediaSummary item, Function1 onItemClick, q30 composer) {
       UiModifier card = ClickModifiers.clickable(UiModifier.Companion, null, null, true, null, () -> onItemClick.invoke(item), 0);
       Nodes.open(composer, "Column", card);
       Texts.text(item.title, null, Colors.white, UiFunctions.sp(13), TextWeight.medium, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 0);
@@ -41,6 +43,6 @@ public final class GridContent implements CoroutineScope {
          Texts.text(item.year, null, ColorUtils.colorOf(4287532691L), UiFunctions.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
       }
       Nodes.close(composer);
-      return a74.a;
+      return Unit.INSTANCE;
    }
 }

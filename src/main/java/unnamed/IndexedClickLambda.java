@@ -2,11 +2,13 @@ package unnamed;
 
 import com.dalvivio.app.navigation.AppNavBarKt;
 import com.dalvivio.app.navigation.TopLevelDestination;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged click lambdas; the index picks the body.
  */
-public final class IndexedClickLambda implements NoArgAction {
+public final class IndexedClickLambda implements Function0 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -21,7 +23,7 @@ public final class IndexedClickLambda implements NoArgAction {
     public final Object invoke() {
         switch (this.index) {
             case 4:
-                return AppNavBarKt.selectDestination((b41) this.first, (TopLevelDestination) this.second);
+                return AppNavBarKt.selectDestination((Function1) this.first, (TopLevelDestination) this.second);
             default:
                 throw new IllegalArgumentException("No body " + this.index);
         }

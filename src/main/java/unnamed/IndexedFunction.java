@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.brimelio.BrimeLioOkHttpInterceptorKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged one-argument lambda. Variant 15 normalises a hostname; any other variant tests that one
  * is non-empty.
  */
-public final class IndexedFunction implements b41 {
+public final class IndexedFunction implements Function1 {
     public final int variant;
 
     public IndexedFunction(int variant) {

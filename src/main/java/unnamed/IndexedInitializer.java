@@ -3,9 +3,10 @@ package unnamed;
 import com.dalvivio.app.data.local.dao.DownloadDao;
 
 import org.koin.core.context.GlobalContext;
+import kotlin.jvm.functions.Function0;
 
 /** The receiver's lazy injection (index 0): the DownloadDao from Koin. */
-public final class IndexedInitializer implements z31 {
+public final class IndexedInitializer implements Function0 {
    public final int index;
    public final Object owner;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged semantics blocks; the index picks the body.
  */
-public final class IndexedPropertyLambda implements b41 {
+public final class IndexedPropertyLambda implements Function1 {
     public final int index;
 
     public IndexedPropertyLambda(int index) {
@@ -18,8 +20,8 @@ public final class IndexedPropertyLambda implements b41 {
         switch (this.index) {
             case 7:
                 // selectableGroup()
-                ((Map<String, Object>) properties).put("selectableGroup", a74.a);
-                return a74.a;
+                ((Map<String, Object>) properties).put("selectableGroup", Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No body " + this.index);
         }

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.dalvivio.app.navigation.SearchRoute;
 import com.dalvivio.app.navigation.SeriesRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged no-argument lambdas; the index picks the body.
  */
-public final class IndexedProvider implements z31 {
+public final class IndexedProvider implements Function0 {
     public final int index;
 
     public IndexedProvider(int index) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.dalvivio.app.navigation.HomeRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged no-argument lambdas; the index picks the body.
  */
-public final class IndexedSupplier implements z31 {
+public final class IndexedSupplier implements Function0 {
     public final int index;
 
     public IndexedSupplier(int index) {

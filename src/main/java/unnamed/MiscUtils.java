@@ -44,6 +44,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Utility methods.
@@ -472,16 +475,16 @@ public abstract class MiscUtils {
     }
 
     /**
-     * Any result other than COROUTINE_SUSPENDED is replaced by VoidResult.INSTANCE, so callers see
+     * Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE, so callers see
      * either the suspension marker or the unit value.
      */
-    public static final Object collectFlow(FlowSource flow, TwoArgFunction action, Continuation continuation) {
+    public static final Object collectFlow(FlowSource flow, Function2 action, Continuation continuation) {
         int token = FlowConfig.token;
         LatestTransform transform = new LatestTransform(action, null);
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
         EmptyContext context = EmptyContext.INSTANCE;
         Object collect = SharedOps.withBuffer(new LatestFlow(transform, flow, context, -2, overflow), 0).collect(IgnoringCollector.INSTANCE, continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         if (collect != suspended) {
             collect = unit;
@@ -849,7 +852,7 @@ public abstract class MiscUtils {
      * Used when there is no rect to start from. A single child is offered directly; with no
      * children the result is false. Direction 7 is handled as 4.
      */
-    public static final boolean focusSearch(FocusTarget target, int direction, SingleArgFunction onFound) {
+    public static final boolean focusSearch(FocusTarget target, int direction, Function1 onFound) {
         NodeVector children = new NodeVector(new FocusTarget[16]);
         visitChildren(target, children);
         int size = children.size;
@@ -1386,7 +1389,7 @@ public abstract class MiscUtils {
         Object value = node.config.getOrNull(key);
         ActionHolder holder = (ActionHolder) value;
         if (holder != null) {
-            SingleArgFunction action = (SingleArgFunction) holder.action;
+            Function1 action = (Function1) holder.action;
             if (action != null && (Boolean) action.invoke(results)) {
                 return (TextLayout) results.get(0);
             }
@@ -1703,7 +1706,7 @@ public abstract class MiscUtils {
      * NoItems.INSTANCE when pinnedSource is null, items is empty or no index is pinned. Every
      * pinned item found in items is removed from it, so the caller's list changes in place.
      */
-    public static final List reorderItems(PinnedItemSource pinnedSource, int firstIndex, int lastIndex, ArrayList items, IntSeq pinnedIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, boolean vertical, SingleArgFunction createItem) {
+    public static final List reorderItems(PinnedItemSource pinnedSource, int firstIndex, int lastIndex, ArrayList items, IntSeq pinnedIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, boolean vertical, Function1 createItem) {
         if (pinnedSource != null && !items.isEmpty()) {
             int pinnedCount = pinnedIndices.size;
             if (pinnedCount != 0) {

@@ -21,12 +21,12 @@ private fun restartFlags(changed: Int) = ComposeHelpers.updateChangedFlags(chang
 private object ItemColumn : ColumnReceiverScope
 
 private fun item(list: LazyListStateRef, content: (q30) -> Unit) =
-    list.items(1, null, null) { _, _, c, _ -> content(c as q30); a74.a }
+    list.items(1, null, null) { _, _, c, _ -> content(c as q30) }
 
 private fun item(list: LazyListStateRef, singleton: Int) = item(list) { ComposeContentLambda(singleton).invoke(ItemColumn, it, 0) }
 
 private fun <T> row(list: LazyListStateRef, rows: List<T>, card: (T, q30) -> Unit) = item(list) { c ->
-    LazyLists.row(e62.Companion, b41 { (it as LazyListStateRef).items(rows.size, null, null) { _, i, c2, _ -> card(rows[i as Int], c2 as q30); a74.a }; a74.a }, c)
+    LazyLists.row(e62.Companion, { (it as LazyListStateRef).items(rows.size, null, null) { _, i, c2, _ -> card(rows[i as Int], c2 as q30) } }, c)
 }
 
 /**
@@ -34,9 +34,9 @@ private fun <T> row(list: LazyListStateRef, rows: List<T>, card: (T, q30) -> Uni
  * detail, and the downloads whose cards play the file or delete it.
  */
 class oa2(
-    private val state: MySpaceUiState, private val movies: ArrayList<*>, private val shows: ArrayList<*>, private val onExport: z31,
-    private val onImport: z31, private val onOpenItem: p41, private val onPlay: b41, private val onDelete: b41
-) : b41 {
+    private val state: MySpaceUiState, private val movies: ArrayList<*>, private val shows: ArrayList<*>, private val onExport: () -> Any?,
+    private val onImport: () -> Any?, private val onOpenItem: (Any?, Any?) -> Any?, private val onPlay: (Any?) -> Any?, private val onDelete: (Any?) -> Any?
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListStateRef
         item(list, 20)
@@ -48,7 +48,7 @@ class oa2(
             item(list) { SectionHeader.header("Watchlist (${state.watchlist.size})", null, 0L, it, 0) }
             for (entries in listOf(movies, shows).filter { it.isNotEmpty() }) {
                 row(list, entries.map { it as WatchlistEntity }) { entry, c ->
-                    MySpaceSections.WatchlistItemCard(entry, z31 { onOpenItem.invoke(entry.id, entry.type) }, e62.Companion, c, 0)
+                    MySpaceSections.WatchlistItemCard(entry, { onOpenItem.invoke(entry.id, entry.type) }, e62.Companion, c, 0)
                 }
             }
         }
@@ -57,25 +57,25 @@ class oa2(
         else row(list, state.downloads) { download, c ->
             val route = PlayerRoute(download.id, download.mediaId, download.localFilePath, download.title, download.posterUrl, download.type,
                 download.seasonNumber, download.episodeNumber)
-            MySpaceSections.DownloadItemRow(download, z31 { onPlay.invoke(route) }, z31 { onDelete.invoke(download.id) }, e62.Companion, c, 0)
+            MySpaceSections.DownloadItemRow(download, { onPlay.invoke(route) }, { onDelete.invoke(download.id) }, e62.Companion, c, 0)
         }
-        return a74.a
+        return Unit
     }
 }
 
 /** Deletes a download by its id (mode 24). */
-class m11(private val mode: Int, private val viewModel: MySpaceViewModel) : b41 {
+class m11(private val mode: Int, private val viewModel: MySpaceViewModel) : Function1<Any?, Any?> {
     override fun invoke(id: Any?): Any? {
         viewModel.deleteDownload(id as Long)
-        return a74.a
+        return Unit
     }
 }
 
 /** Starts the export (mode 0: a new JSON document) or the import (mode 1: a JSON document to open). */
-class ma2(private val launcher: u22, private val mode: Int) : z31 {
+class ma2(private val launcher: u22, private val mode: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         launcher.launch(if (mode == 0) "backup.json" else arrayOf("application/json"))
-        return a74.a
+        return Unit
     }
 }
 
@@ -83,12 +83,12 @@ class ma2(private val launcher: u22, private val mode: Int) : z31 {
  * The chosen document's handler: (viewModel, context) writes the backup JSON into it, (context,
  * viewModel) restores from it; either posts its outcome as the screen's message. No document, nothing.
  */
-class la2 private constructor(private val export: Boolean, private val scope: ba0, private val viewModel: MySpaceViewModel, private val context: Context) : b41 {
+class la2 private constructor(private val export: Boolean, private val scope: ba0, private val viewModel: MySpaceViewModel, private val context: Context) : Function1<Any?, Any?> {
     constructor(scope: ba0, viewModel: MySpaceViewModel, context: Context) : this(true, scope, viewModel, context)
     constructor(scope: ba0, context: Context, viewModel: MySpaceViewModel) : this(false, scope, viewModel, context)
 
     override fun invoke(document: Any?): Any? {
-        val uri = document as Uri? ?: return a74.a
+        val uri = document as Uri? ?: return Unit
         val resolver = context.contentResolver
         scope.launch {
             val message = try {
@@ -106,61 +106,61 @@ class la2 private constructor(private val export: Boolean, private val scope: ba
             }
             viewModel.mutableState.update { it.copy(message = message) }
         }
-        return a74.a
+        return Unit
     }
 }
 
 /** The message effect: shows the state's message once as a toast, then clears it. */
-class zi0(private val state: t92, private val context: Context, private val viewModel: MySpaceViewModel, completion: Continuation<*>?, private val arity: Int) : p41 {
+class zi0(private val state: t92, private val context: Context, private val viewModel: MySpaceViewModel, completion: Continuation<*>?, private val arity: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val message = (state.getValue() as MySpaceUiState).message
         if (message != null) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             viewModel.mutableState.update { it.copy(message = null) }
         }
-        return a74.a
+        return Unit
     }
 }
 
 /** A card's or row's click (modes 1 to 3). */
-class u71(private val mode: Int, private val onClick: z31) : z31 {
+class u71(private val mode: Int, private val onClick: () -> Any?) : Function0<Any?> {
     override fun invoke(): Any? = onClick.invoke()
 }
 
-class nh(private val title: String, private val subtitle: String, private val icon: be1, private val onClick: z31, private val modifier: e62, private val changed: Int) : p41 {
+class nh(private val title: String, private val subtitle: String, private val icon: be1, private val onClick: () -> Any?, private val modifier: e62, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         MySpaceSections.BackupActionRow(title, subtitle, icon, onClick, modifier, c as q30, restartFlags(changed))
-        return a74.a
+        return Unit
     }
 }
 
-class z4(private val onExport: z31, private val onImport: z31, private val changed: Int, private val mode: Int) : p41 {
+class z4(private val onExport: () -> Any?, private val onImport: () -> Any?, private val changed: Int, private val mode: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         MySpaceSections.BackupSection(onExport, onImport, c as q30, restartFlags(changed))
-        return a74.a
+        return Unit
     }
 }
 
-class q5(private val download: DownloadEntity, private val onPlay: z31, private val onDelete: z31, private val modifier: e62, private val changed: Int) : p41 {
+class q5(private val download: DownloadEntity, private val onPlay: () -> Any?, private val onDelete: () -> Any?, private val modifier: e62, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         MySpaceSections.DownloadItemRow(download, onPlay, onDelete, modifier, c as q30, restartFlags(changed))
-        return a74.a
+        return Unit
     }
 }
 
 class w10(
-    private val state: MySpaceUiState, private val onMoviesClick: p41, private val onTvShowsClick: b41, private val onRetry: b41,
-    private val onExport: z31, private val onImport: z31, private val modifier: e62, private val changed: Int
-) : p41 {
+    private val state: MySpaceUiState, private val onMoviesClick: (Any?, Any?) -> Any?, private val onTvShowsClick: (Any?) -> Any?, private val onRetry: (Any?) -> Any?,
+    private val onExport: () -> Any?, private val onImport: () -> Any?, private val modifier: e62, private val changed: Int
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         MySpaceSections.MySpaceScreen(state, onMoviesClick, onTvShowsClick, onRetry, onExport, onImport, modifier, c as q30, restartFlags(changed))
-        return a74.a
+        return Unit
     }
 }
 
-class eb(private val item: WatchlistEntity, private val onClick: z31, private val modifier: e62, private val changed: Int, private val mode: Int) : p41 {
+class eb(private val item: WatchlistEntity, private val onClick: () -> Any?, private val modifier: e62, private val changed: Int, private val mode: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         MySpaceSections.WatchlistItemCard(item, onClick, modifier, c as q30, restartFlags(changed))
-        return a74.a
+        return Unit
     }
 }

@@ -7,6 +7,9 @@ import com.dalvivio.app.data.local.entity.WatchlistEntity;
 import com.dalvivio.app.ui.myspace.MySpaceViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable UI for the My Space screen: a backup section with export and import rows, download
@@ -22,7 +25,7 @@ public abstract class MySpaceSections {
      * One tappable backup row. changed carries three bits per parameter, starting at bit 1; a
      * group left at zero means the caller gave no hint, so that parameter is compared here.
      */
-    public static final void BackupActionRow(String title, String subtitle, be1 icon, z31 onClick, e62 modifier, q30 composer, int changed) {
+    public static final void BackupActionRow(String title, String subtitle, be1 icon, Function0 onClick, e62 modifier, q30 composer, int changed) {
         l51 composerImpl = (l51) composer;
         composerImpl.X(-976996133);
         // Change-tracking bits, one group per parameter
@@ -65,7 +68,7 @@ public abstract class MySpaceSections {
                 clickHandler = new u71(3, onClick);
                 composerImpl.f0(clickHandler);
             }
-            bt3.a(x32.Q(modifier, false, null, (z31) clickHandler, 15), shape, containerColor, 0L, g73.N(42335030, new r8(icon, title, subtitle, 7), composerImpl), composerImpl, 12583296, 120);
+            bt3.a(x32.Q(modifier, false, null, (Function0) clickHandler, 15), shape, containerColor, 0L, g73.N(42335030, new r8(icon, title, subtitle, 7), composerImpl), composerImpl, 12583296, 120);
         } else {
             composerImpl.Q();
         }
@@ -81,7 +84,7 @@ public abstract class MySpaceSections {
      * Export and import rows laid out side by side. Both callbacks are compared every time,
      * because this function never checks caller hints.
      */
-    public static final void BackupSection(z31 onExport, z31 onImport, q30 composer, int changed) {
+    public static final void BackupSection(Function0 onExport, Function0 onImport, q30 composer, int changed) {
         l51 lVar = (l51) composer;
         lVar.X(-1191663501);
         int dirty = (lVar.h(onExport) ? 4 : 2) | changed | (lVar.h(onImport) ? 32 : 16);
@@ -195,7 +198,7 @@ public abstract class MySpaceSections {
      * A 200-wide download card: a poster with a dark scrim and a play badge that calls onPlay, a
      * delete button, and a title line.
      */
-    public static final void DownloadItemRow(final DownloadEntity download, final z31 onPlay, final z31 onDelete, e62 modifier, q30 composer, int changed) {
+    public static final void DownloadItemRow(final DownloadEntity download, final Function0 onPlay, final Function0 onDelete, e62 modifier, q30 composer, int changed) {
         l51 lVar = (l51) composer;
         lVar.X(-1242991730);
         int dirty;
@@ -229,7 +232,7 @@ public abstract class MySpaceSections {
                 playHandler = new u71(1, onPlay);
                 lVar.f0(playHandler);
             }
-            e62 clickable = x32.Q(widthModifier, false, null, (z31) playHandler, 15);
+            e62 clickable = x32.Q(widthModifier, false, null, (Function0) playHandler, 15);
             eg egVar = tk1.d;
             z5.Companion.getClass();
             k00 k00VarA = i00.a(egVar, y5.m, lVar, 0);
@@ -342,7 +345,7 @@ public abstract class MySpaceSections {
      * Gets the view model, holds the export and import callbacks, runs the state-keyed effect, and
      * passes everything to MySpaceScreen.
      */
-    public static final void MySpaceRoute(final p41 onMoviesClick, final b41 onTvShowsClick, e62 modifier, MySpaceViewModel viewModel, q30 composer, int changed) {
+    public static final void MySpaceRoute(final Function2 onMoviesClick, final Function1 onTvShowsClick, e62 modifier, MySpaceViewModel viewModel, q30 composer, int changed) {
         l51 lVar = (l51) composer;
         lVar.X(671543615);
         // 1408 presets the modifier and viewModel groups, so neither is compared.
@@ -396,7 +399,7 @@ public abstract class MySpaceSections {
                 exportCallback = new la2(ba0VarJ, viewModel2, context);
                 lVar.f0(exportCallback);
             }
-            u22 u22VarE0 = x32.e0(n4Var, (b41) exportCallback, lVar);
+            u22 u22VarE0 = x32.e0(n4Var, (Function1) exportCallback, lVar);
             n4 n4Var2 = new n4(1);
             boolean importChanged = lVar.h(ba0VarJ) | lVar.h(context) | lVar.h(viewModel2);
             Object importCallback = lVar.K();
@@ -404,7 +407,7 @@ public abstract class MySpaceSections {
                 importCallback = new la2(ba0VarJ, context, viewModel2);
                 lVar.f0(importCallback);
             }
-            u22 u22VarE02 = x32.e0(n4Var2, (b41) importCallback, lVar);
+            u22 u22VarE02 = x32.e0(n4Var2, (Function1) importCallback, lVar);
             // The message of the current state is passed as the effect's key.
             String effectKey = ((MySpaceUiState) stateFlowO.getValue()).message;
             boolean effectChanged = lVar.f(stateFlowO) | lVar.h(context) | lVar.h(viewModel2);
@@ -414,7 +417,7 @@ public abstract class MySpaceSections {
                 lVar.f0(zi0Var);
                 effect = zi0Var;
             }
-            j84.j(lVar, (p41) effect, effectKey);
+            j84.j(lVar, (Function2) effect, effectKey);
             MySpaceUiState xa2Var = (MySpaceUiState) stateFlowO.getValue();
             boolean viewModelChanged = lVar.h(viewModel2);
             Object objK2 = lVar.K();
@@ -422,14 +425,14 @@ public abstract class MySpaceSections {
                 objK2 = new m11(24, viewModel2);
                 lVar.f0(objK2);
             }
-            b41 onRetry = (b41) objK2;
+            Function1 onRetry = (Function1) objK2;
             boolean zH2 = lVar.h(u22VarE0);
             Object objK3 = lVar.K();
             if (zH2 || objK3 == empty) {
                 objK3 = new ma2(u22VarE0, 0);
                 lVar.f0(objK3);
             }
-            z31 exportAction = (z31) objK3;
+            Function0 exportAction = (Function0) objK3;
             boolean zH3 = lVar.h(u22VarE02);
             Object objK4 = lVar.K();
             if (zH3 || objK4 == empty) {
@@ -438,7 +441,7 @@ public abstract class MySpaceSections {
             }
             // Shifting left by 3 moves the two click groups (bits 1-6) into MySpaceScreen's second
             // and third groups (126 << 3 = 1008). 1572864 presets the modifier group.
-            MySpaceScreen(xa2Var, onMoviesClick, onTvShowsClick, onRetry, exportAction, (z31) objK4, modifier2, lVar, dirty2 << 3 & 1008 | 1572864);
+            MySpaceScreen(xa2Var, onMoviesClick, onTvShowsClick, onRetry, exportAction, (Function0) objK4, modifier2, lVar, dirty2 << 3 & 1008 | 1572864);
         } else {
             lVar.Q();
             modifier2 = modifier;
@@ -454,7 +457,7 @@ public abstract class MySpaceSections {
      * The scrolling My Space list. The list content lambda is rebuilt only when an input it
      * captures changes.
      */
-    public static final void MySpaceScreen(final MySpaceUiState state, final p41 onMoviesClick, final b41 onTvShowsClick, final b41 onRetry, final z31 onExportClick, final z31 onImportClick, e62 modifier, q30 composer, int changed) {
+    public static final void MySpaceScreen(final MySpaceUiState state, final Function2 onMoviesClick, final Function1 onTvShowsClick, final Function1 onRetry, final Function0 onExportClick, final Function0 onImportClick, e62 modifier, q30 composer, int changed) {
         // Read before the composer group starts, so the watchlist comes from the state that was
         // passed in.
         Iterable items = state.watchlist;
@@ -548,7 +551,7 @@ public abstract class MySpaceSections {
                 lVar.f0(listContent);
                 objK = listContent;
             }
-            us0.a(fillMax, null, ol2VarG, null, null, null, false, null, (b41) objK, lVar, 390, 506);
+            us0.a(fillMax, null, ol2VarG, null, null, null, false, null, (Function1) objK, lVar, 390, 506);
             lVar.p(true);
         } else {
             lVar.Q();
@@ -563,7 +566,7 @@ public abstract class MySpaceSections {
      * A 130-wide watchlist card: the poster with a small badge in the top-start corner, and a
      * title below.
      */
-    public static final void WatchlistItemCard(final WatchlistEntity item, final z31 onClick, e62 modifier, q30 composer, int changed) {
+    public static final void WatchlistItemCard(final WatchlistEntity item, final Function0 onClick, e62 modifier, q30 composer, int changed) {
         l51 lVar = (l51) composer;
         lVar.X(2114675632);
         int dirty;
@@ -591,7 +594,7 @@ public abstract class MySpaceSections {
                 clickHandler = new u71(2, onClick);
                 lVar.f0(clickHandler);
             }
-            e62 modifier3 = x32.Q(widthModifier, false, null, (z31) clickHandler, 15);
+            e62 modifier3 = x32.Q(widthModifier, false, null, (Function0) clickHandler, 15);
             eg egVar = tk1.d;
             z5.Companion.getClass();
             k00 k00VarA = i00.a(egVar, y5.m, lVar, 0);

@@ -3,14 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance serves as one of 30 two-argument functions, chosen by the selector fixed at
- * construction. Cases 0 to 16 take a q30 and an Integer flag word, and return a74.a. Cases 17 to
+ * construction. Cases 0 to 16 take a q30 and an Integer flag word, and return Unit.INSTANCE. Cases 17 to
  * 20 apply the second argument to an os1. Cases 21 to 23 are the lambdas of ktor's ConnectionOptions. Cases 24
  * to 27 combine q90 and o90 values. Case 28 and the default build animation specs.
  */
-public final class PlayerUiLambda implements p41 {
+public final class PlayerUiLambda implements Function2 {
     public final int selector;
 
     /**
@@ -27,7 +31,7 @@ public final class PlayerUiLambda implements p41 {
         // This is never reassigned, so every "? true : fallback" reduces to the plain "(flags & 3)
         // != 2" used in cases 5 and 6.
         boolean fallback = false;
-        a74 unit = a74.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 q30 composer = (q30) first;
@@ -118,7 +122,7 @@ public final class PlayerUiLambda implements p41 {
                         remembered2 = new p(14, context, state);
                         composerImpl6.f0(remembered2);
                     }
-                    ls0.a(null, (b41) remembered2, composerImpl6, 6);
+                    ls0.a(null, (Function1) remembered2, composerImpl6, 6);
                     // Each branch opens with its own V key and closes with p(false). Keep them
                     // paired when adding or moving calls inside either branch.
                     if (((Boolean) state.getValue()).booleanValue()) {
@@ -131,7 +135,7 @@ public final class PlayerUiLambda implements p41 {
                             remembered3 = new x6(13, context, state);
                             composerImpl6.f0(remembered3);
                         }
-                        v4.a((z31) remembered3, null, composerImpl6, 0);
+                        v4.a((Function0) remembered3, null, composerImpl6, 0);
                         composerImpl6.p(false);
                     } else {
                         composerImpl6.V(-1264505090);
@@ -142,7 +146,7 @@ public final class PlayerUiLambda implements p41 {
                             remembered4 = new f20(2, null);
                             composerImpl6.f0(remembered4);
                         }
-                        j84.j(composerImpl6, (p41) remembered4, unit);
+                        j84.j(composerImpl6, (Function2) remembered4, unit);
                         tk1.b(null, composerImpl6, 0);
                         composerImpl6.p(false);
                     }

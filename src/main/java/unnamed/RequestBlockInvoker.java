@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.request.HttpRequestKt;
 import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.jvm.functions.Function1;
 
 public final class RequestBlockInvoker implements Function1 {
   public final int variant;

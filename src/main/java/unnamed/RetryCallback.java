@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.dalvivio.app.ui.search.SearchViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged no-argument callbacks on a view model; the index picks the body.
  */
-public final class RetryCallback implements NoArgFunction {
+public final class RetryCallback implements Function0 {
    public final int index;
    public final Object viewModel;
 
@@ -19,7 +21,7 @@ public final class RetryCallback implements NoArgFunction {
       switch (this.index) {
          case 3:
             ((SearchViewModel) this.viewModel).retry();
-            return a74.a;
+            return Unit.INSTANCE;
          default:
             throw new IllegalArgumentException("No body " + this.index);
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalvivio.app.ui.search.SearchViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SearchScreenKt {
    /**
@@ -13,7 +15,7 @@ public abstract class SearchScreenKt {
     * Draws a search field above a centred box. The box shows a spinner, a hint, an empty-result
     * message, an error, or the results grid. changed gives three bits to each parameter, in order.
     */
-   public static final void SearchContent(SearchState state, CoroutineScope onSearch, NoArgFunction onRetry, CoroutineScope onBack, UiModifier modifier, Composer composer, int changed) {
+   public static final void SearchContent(SearchState state, Function1 onSearch, Function0 onRetry, Function1 onBack, UiModifier modifier, Composer composer, int changed) {
       String error = state.error;
       String query = state.query;
       boolean hasSearched = state.hasSearched;
@@ -89,7 +91,7 @@ public abstract class SearchScreenKt {
             runtime.updateRememberedValue(densityCallback);
          }
 
-         CoroutineScope onKeyboardAction = (CoroutineScope) densityCallback;
+         Function1 onKeyboardAction = (Function1) densityCallback;
          KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(47, onKeyboardAction);
          long containerColor = ColorUtils.colorOf(4279900698L);
          long unfocusedContainerColor = ColorUtils.colorOf(4279505940L);
@@ -215,7 +217,7 @@ public abstract class SearchScreenKt {
                   runtime.updateRememberedValue(gridContent);
                }
 
-               UiFunctions.lazyGrid(columns, fillSize, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (CoroutineScope) gridContent, runtime, 1772592, 916);
+               UiFunctions.lazyGrid(columns, fillSize, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, runtime, 1772592, 916);
                runtime.end(false);
             }
          }
@@ -242,7 +244,7 @@ public abstract class SearchScreenKt {
     * Resolves the view model when defaults apply, collects its state, and passes remembered
     * callbacks to SearchContent.
     */
-   public static final void SearchScreen(UiModifier modifier, SearchViewModel viewModel, CoroutineScope onBack, Composer composer, int changed) {
+   public static final void SearchScreen(UiModifier modifier, SearchViewModel viewModel, Function1 onBack, Composer composer, int changed) {
       RuntimeComposer runtime = (RuntimeComposer) composer;
       runtime.startRestartGroup(2003473605);
       // 0x16 presets the first two parameters' bits. onBack's slot gets 256 when it changed and
@@ -292,7 +294,7 @@ public abstract class SearchScreenKt {
             runtime.updateRememberedValue(searchCallback);
          }
 
-         CoroutineScope onSearch = (CoroutineScope) searchCallback;
+         Function1 onSearch = (Function1) searchCallback;
          boolean retryChanged = runtime.changedInstance(currentViewModel);
          Object retryCallback = runtime.rememberedValue();
          if (retryChanged || retryCallback == empty) {
@@ -303,7 +305,7 @@ public abstract class SearchScreenKt {
          // Shifting left by three moves onBack's bits from 7–9 to 10–12, its slot in
          // SearchContent; for example 256 becomes 2048. 0x6000 fills the modifier slot, so
          // SearchContent never asks about it.
-         SearchContent(state, onSearch, (NoArgFunction) retryCallback, onBack, currentModifier, runtime, dirtyFlags << 3 & 0x1c00 | 0x6000);
+         SearchContent(state, onSearch, (Function0) retryCallback, onBack, currentModifier, runtime, dirtyFlags << 3 & 0x1c00 | 0x6000);
       } else {
          runtime.skipToGroupEnd();
          currentModifier = modifier;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SemanticsFactory implements z31 {
+import kotlin.jvm.functions.Function0;
+
+public final class SemanticsFactory implements Function0 {
    public final int index;
    public final Object target;
 

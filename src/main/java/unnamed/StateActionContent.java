@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged composable lambdas over the search state and an action; the index picks the body.
  */
-public final class StateActionContent implements p41 {
+public final class StateActionContent implements Function2 {
    public static final be1 retryIcon = be1.placeholder("Filled.Refresh");
    public final int index;
    public final SearchState state;
-   public final NoArgFunction action;
+   public final Function0 action;
 
-   public StateActionContent(int index, SearchState state, NoArgFunction action) {
+   public StateActionContent(int index, SearchState state, Function0 action) {
       this.index = index;
       this.state = state;
       this.action = action;
@@ -24,7 +28,7 @@ public final class StateActionContent implements p41 {
                UiModifier button = ClickModifiers.clickable(UiModifier.Companion, null, null, true, null, this.action, 0);
                IconViews.icon(retryIcon, "Retry", button, Colors.white, (q30) composer, 48, 0);
             }
-            return a74.a;
+            return Unit.INSTANCE;
          default:
             throw new IllegalArgumentException("No body " + this.index);
       }

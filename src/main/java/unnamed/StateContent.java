@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged composable lambdas over the search state; the index picks the body.
  */
-public final class StateContent implements p41 {
+public final class StateContent implements Function2 {
    public final int index;
    public final SearchState state;
 
@@ -19,7 +22,7 @@ public final class StateContent implements p41 {
             // The field's leading search icon, in the accent once a query is typed.
             long tint = StringChecks.isBlank(this.state.query) ? ColorUtils.colorOf(4287532691L) : SearchScreenKt.bannerColor;
             IconViews.icon(SearchIcons.search(), null, SizeModifiers.size(UiModifier.Companion, 20.0F), tint, (q30) composer, 432, 0);
-            return a74.a;
+            return Unit.INSTANCE;
          default:
             throw new IllegalArgumentException("No body " + this.index);
       }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation for a suspended refresh call; it records the resumed value and re-enters
  * RuntimeUtils.refresh.
  */
 public final class SuspendContinuation extends Continuation {
    public RefreshRepository owner;
-   public CoroutineScope callback;
+   public Function1 callback;
    public boolean started;
    public boolean completed;
    public Object result;

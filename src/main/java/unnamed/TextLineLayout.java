@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TextLineLayout extends TextLayoutBase {
    public final LineInfo lineInfo;
@@ -13,7 +14,7 @@ public final class TextLineLayout extends TextLayoutBase {
       this.lineParams = lineParams;
    }
 
-   public final List getSpanList(SingleArgFunction lineContextProvider) {
+   public final List getSpanList(Function1 lineContextProvider) {
       // Outside RTL mode, the result is an empty text item plus a collapsed range at the mode's
       // offset. In RTL mode, the provider decides, and a null item yields a null list.
       if (!TextDirections.isRtl(this.mode)) {

@@ -3,9 +3,11 @@ package unnamed;
 import com.dalvivio.app.data.model.AppUpdateDto;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Mode 0 draws the title row, mode 1 the release notes, mode 2 the version badge.
-public final class UpdateDialogContent implements p41 {
+public final class UpdateDialogContent implements Function2 {
    /**
     * Selects the branch in invoke: 0 and 1 as the class comment says, and any value other than 0
     * or 1 falls to the badge branch.
@@ -22,7 +24,7 @@ public final class UpdateDialogContent implements p41 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
       gs1 nodeFactory = os1.a0;
-      a74 unit = a74.a;
+      Unit unit = Unit.INSTANCE;
       boolean defaultFlag = false;
       AppUpdateDto update = this.update;
       switch (mode) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.dalvivio.app.ui.search.SearchViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged one-argument callbacks of the search screen; the index picks the body.
  */
-public final class ValueCallback implements CoroutineScope {
+public final class ValueCallback implements Function1 {
    public final int index;
    public final Object captured;
 
@@ -19,10 +21,10 @@ public final class ValueCallback implements CoroutineScope {
       switch (this.index) {
          case 16:
             ((SearchViewModel) this.captured).onQueryChange((String) arg);
-            return a74.a;
+            return Unit.INSTANCE;
          case 17:
             // The keyboard's search key: the query is already searched as it is typed.
-            return a74.a;
+            return Unit.INSTANCE;
          default:
             throw new IllegalArgumentException("No body " + this.index);
       }

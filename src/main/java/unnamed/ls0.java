@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The connectivity watcher of the app's root (PlayerUiLambda case 5): on its first composition it
@@ -13,9 +14,9 @@ import android.os.Looper;
  */
 public final class ls0 extends ConnectivityManager.NetworkCallback {
     private final Handler main = new Handler(Looper.getMainLooper());
-    public b41 callback;
+    public Function1 callback;
 
-    public static void a(Object modifier, b41 callback, q30 composer, int changed) {
+    public static void a(Object modifier, Function1 callback, q30 composer, int changed) {
         l51 composerImpl = (l51) composer;
         Object watcher = composerImpl.K();
         if (watcher == o30.b) {

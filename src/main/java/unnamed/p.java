@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One of several one-argument functions chosen by the selector: 18 is DetailScreen's download of
  * a film's source; 14 is the app root's connectivity change (PlayerUiLambda case 5), which runs the
  * network check of the Context into the state.
  */
-public final class p implements b41 {
+public final class p implements Function1 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -24,7 +27,7 @@ public final class p implements b41 {
         }
         if (selector == 14) {
             ((t92) second).setValue(al0.a((android.content.Context) first));
-            return a74.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("not joined yet");
     }

@@ -3,21 +3,23 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The no-network dialog of the app's root (PlayerUiLambda case 5): "Open Network Settings" opens
  * the device's wireless settings, "Check Again" (and a dismiss request) runs the given check.
  */
 public final class v4 {
-    public static void a(z31 action, e62 modifier, q30 composer, int changed) {
+    public static void a(Function0 action, e62 modifier, q30 composer, int changed) {
         Context context = (Context) ((l51) composer).j(b8.b);
-        z31 openSettings = () -> {
+        Function0 openSettings = () -> {
             context.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
-            return a74.a;
+            return Unit.INSTANCE;
         };
         v44.a(action,
-                (c, flags) -> { Buttons.button(openSettings, null, new ComposeContentLambda(7), (q30) c); return a74.a; }, modifier,
-                (c, flags) -> { Buttons.button(action, null, new ComposeContentLambda(8), (q30) c); return a74.a; },
+                (c, flags) -> { Buttons.button(openSettings, null, new ComposeContentLambda(7), (q30) c); return Unit.INSTANCE; }, modifier,
+                (c, flags) -> { Buttons.button(action, null, new ComposeContentLambda(8), (q30) c); return Unit.INSTANCE; },
                 null, null, null, j84.c(0xFF1C1C1EL), 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

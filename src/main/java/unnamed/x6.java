@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One of several no-argument functions chosen by the selector. Only selector 13 is used, by
  * PlayerUiLambda case 5 with a Context and a state: the no-network dialog's "Check Again", which
  * runs the network check of the Context into the state.
  */
-public final class x6 implements z31 {
+public final class x6 implements Function0 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -19,6 +22,6 @@ public final class x6 implements z31 {
     @Override
     public final Object invoke() {
         ((t92) second).setValue(al0.a((android.content.Context) first));
-        return a74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import okhttp3.internal.http2.Settings;
 import okhttp3.internal.ws.WebSocketWriter;
 import okio.Buffer;
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class HttpPiecesTest {
     @Test

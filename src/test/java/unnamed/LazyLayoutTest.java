@@ -8,12 +8,13 @@ import static org.junit.Assert.assertTrue;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
+import kotlin.Unit;
 
 /** Lazy list items, pager scroll metrics and the scroll value supplier. */
 public class LazyLayoutTest {
     private static Object label(Object composer, String text) {
         LabelText.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (q30) composer, 0, 0, 0);
-        return a74.a;
+        return Unit.INSTANCE;
     }
 
     @Test
@@ -28,7 +29,7 @@ public class LazyLayoutTest {
             for (int i = 0; i < provider.getSize(); i++) {
                 provider.Item(i, provider.getKey(i), (ComposeContext) c, 0);
             }
-            return a74.a;
+            return Unit.INSTANCE;
         });
         assertEquals("Item 0 Item 1 Footer", root.text());
         assertEquals("k1", provider.getKey(1));

@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The MiscUtils helpers that need Android: bundle equality and the label image. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +40,9 @@ public class MiscUtilsAndroidTest {
 
     @Test
     public void labelContentShowsTheImageOfItsModel() {
-        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication(), (p41) (composer, changed) -> {
+        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication(), (Function2) (composer, changed) -> {
             MiscUtils.provideLabelContent("http://localhost/poster.jpg", "Poster", e62.Companion, (ComposerApi) composer, 0);
-            return a74.a;
+            return Unit.INSTANCE;
         });
         view.recompose();
         assertTrue(view.dump(), view.dump().contains("Image model=http://localhost/poster.jpg description=Poster"));

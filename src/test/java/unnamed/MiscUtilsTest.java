@@ -36,6 +36,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElementSerializer;
 import org.junit.Test;
+import kotlin.jvm.functions.Function2;
 
 public class MiscUtilsTest {
     private static MediaItemDto item(Long id, String title) {
@@ -292,7 +293,7 @@ public class MiscUtilsTest {
     @Test
     public void collectFlowRunsTheActionForTheLatestValues() throws Exception {
         List<Object> seen = new ArrayList<>();
-        TwoArgFunction action = (value, continuation) -> {
+        Function2 action = (value, continuation) -> {
             seen.add(value);
             return Unit.INSTANCE;
         };

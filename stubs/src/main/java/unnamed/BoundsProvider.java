@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: (LayoutCoordinates) -> Rect?. */
-public interface BoundsProvider extends b41 {
+public interface BoundsProvider extends Function1 {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in: Button, shown as a text button (no container of its own): a clickable node holding its
  * row content (the label), which it gives the scheme's primary colour (its tint) as content colour.
@@ -8,7 +11,7 @@ public final class Buttons {
     private static final RowReceiverScope ROW = new RowReceiverScope() {
     };
 
-    public static void button(z31 onClick, e62 modifier, TriFunction content, q30 composer) {
+    public static void button(Function0 onClick, e62 modifier, Function3 content, q30 composer) {
         Nodes.open(composer, "Button", ClickModifiers.clickable(modifier == null ? e62.Companion : modifier, null, null, true, null, onClick, 0));
         ThemeColors scheme = (ThemeColors) ((ComposerImplementation) composer).consume(ThemeLocals.colorLocal);
         ColorLocal.provide(scheme.tint, (c, changed) -> content.invoke(ROW, c, 0), composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: ComposableLambdaImpl, which runs its block in a group of its own key. */
 public final class ComposableLambda implements ContentBlock {
     public final int key;
@@ -14,7 +16,7 @@ public final class ComposableLambda implements ContentBlock {
     public Object invoke(Object composer, Object changed) {
         ComposerImplementation c = (ComposerImplementation) composer;
         c.startGroup(key);
-        Object result = ((p41) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         c.endGroup();
         return result;
     }

@@ -4,6 +4,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in of the Compose runtime's composer. It keeps a tree of groups whose remembered slots
@@ -60,7 +62,7 @@ public abstract class ComposerImplementation implements q30, Composer, ComposeCo
     }
 
     /** Composes content into a new root node and returns it. */
-    public final os1 compose(p41 content) {
+    public final os1 compose(Function2 content) {
         ComposerImplementation previous = current;
         current = this;
         try {
@@ -218,11 +220,11 @@ public abstract class ComposerImplementation implements q30, Composer, ComposeCo
         startGroup(125);
     }
 
-    public final void k(z31 factory) {
+    public final void k(Function0 factory) {
         createNode(factory);
     }
 
-    public final void createNode(z31 factory) {
+    public final void createNode(Function0 factory) {
         os1 node = (os1) factory.invoke();
         nodes.peek().add(node);
         nodes.push(node);
@@ -336,7 +338,7 @@ public abstract class ComposerImplementation implements q30, Composer, ComposeCo
     }
 
     /** Runs content with the values provided on top of the current locals. */
-    public final void provide(ProvidedBinding[] values, p41 content) {
+    public final void provide(ProvidedBinding[] values, Function2 content) {
         locals.push(locals.peek().with(values));
         try {
             content.invoke(this, 0);

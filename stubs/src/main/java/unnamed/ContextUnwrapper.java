@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: the step that unwraps a context to its base context. */
-public final class ContextUnwrapper implements b41 {
+public final class ContextUnwrapper implements Function1 {
     public final int index;
 
     public ContextUnwrapper(int index) {

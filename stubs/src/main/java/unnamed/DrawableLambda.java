@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: the draw block of the drawable canvas: draws the drawable on the canvas. */
 public final class DrawableLambda implements Function1 {

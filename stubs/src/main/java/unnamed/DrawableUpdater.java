@@ -2,9 +2,10 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the restart block of the drawable canvas: composes it again with the same drawable. */
-public final class DrawableUpdater implements p41 {
+public final class DrawableUpdater implements Function2 {
     public final int flags;
     public final int index;
     public final AndroidPlatformAdapter owner;

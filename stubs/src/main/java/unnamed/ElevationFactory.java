@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: the merged default factories of composition locals; 22 gives the elevation 0 dp. */
-public final class ElevationFactory implements z31 {
+public final class ElevationFactory implements Function0 {
     private final int index;
 
     public ElevationFactory(int index) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: the composition local of the absolute tonal elevation. */
 public final class ElevationLocal extends LocalValueKey {
-    public ElevationLocal(int kind, z31 defaultFactory) {
+    public ElevationLocal(int kind, Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

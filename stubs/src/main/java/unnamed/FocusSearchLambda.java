@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: the beyond-bounds block of generateAndSearchChildren: searches target's children again. */
-public final class FocusSearchLambda implements b41 {
+public final class FocusSearchLambda implements Function1 {
     final FocusTarget active;
     final FocusTarget target;
     final FloatRect rect;

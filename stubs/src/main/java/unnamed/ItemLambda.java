@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the item content block of LazyListItemProviderImpl.Item (withInterval + item). */
-public final class ItemLambda implements p41 {
+public final class ItemLambda implements Function2 {
     public final LazyItemProvider provider;
     public final int index;
     public final int kind;
@@ -22,6 +25,6 @@ public final class ItemLambda implements p41 {
         } else {
             c.skipToGroupEnd();
         }
-        return a74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the restart block of LazyListItemProviderImpl.Item. */
-public final class ItemUpdateLambda implements p41 {
+public final class ItemUpdateLambda implements Function2 {
     public final LazyItemProvider provider;
     public final int index;
     public final Object key;
@@ -19,6 +22,6 @@ public final class ItemUpdateLambda implements p41 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         provider.Item(index, key, (ComposeContext) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return a74.a;
+        return Unit.INSTANCE;
     }
 }

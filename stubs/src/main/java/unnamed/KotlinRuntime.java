@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in: kotlinx CoroutineScope(context) and Kotlin's lateinit failure. */
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: kotlinx Function1(context) and Kotlin's lateinit failure. */
 public final class KotlinRuntime {
     public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return SharedUtils.scopeOf(context);

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: LazyGridScope; the grid composes the items added here, in order. */
 public final class LazyGridScope {
-    public final List<p41> items = new ArrayList<>();
+    public final List<Function2> items = new ArrayList<>();
 
-    public void item(p41 content) {
+    public void item(Function2 content) {
         items.add(content);
     }
 }

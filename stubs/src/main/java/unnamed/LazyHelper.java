@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: kotlin's lazy(initializer). */
 public final class LazyHelper {
-    public static LazyValue lazy(z31 initializer) {
+    public static LazyValue lazy(Function0 initializer) {
         return new LazyValue(kotlin.LazyKt.lazy(initializer));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: LazyListIntervalContent. `items` adds an interval of items with optional key and
@@ -11,11 +12,11 @@ public class LazyListStateRef {
     final IntervalList intervals = new IntervalList();
 
     public static final class ListInterval {
-        public final b41 key;
-        public final b41 type;
+        public final Function1 key;
+        public final Function1 type;
         public final Function4<Object, Object, Object, Object, Object> item;
 
-        ListInterval(b41 key, b41 type, Function4<Object, Object, Object, Object, Object> item) {
+        ListInterval(Function1 key, Function1 type, Function4<Object, Object, Object, Object, Object> item) {
             this.key = key;
             this.type = type;
             this.item = item;
@@ -26,7 +27,7 @@ public class LazyListStateRef {
     public record DefaultKey(int index) {
     }
 
-    public final void items(int count, b41 key, b41 contentType, Function4<Object, Object, Object, Object, Object> itemContent) {
+    public final void items(int count, Function1 key, Function1 contentType, Function4<Object, Object, Object, Object, Object> itemContent) {
         intervals.addInterval(count, new ListInterval(key, contentType, itemContent));
     }
 
@@ -36,14 +37,14 @@ public class LazyListStateRef {
 
     public final Object defaultKey(int index) {
         IntervalList.Interval interval = intervals.get(index);
-        b41 key = ((ListInterval) interval.value).key;
+        Function1 key = ((ListInterval) interval.value).key;
         Object result = key == null ? null : key.invoke(index - interval.startIndex);
         return result != null ? result : new DefaultKey(index);
     }
 
     public final Object contentTypeAt(int index) {
         IntervalList.Interval interval = intervals.get(index);
-        b41 type = ((ListInterval) interval.value).type;
+        Function1 type = ((ListInterval) interval.value).type;
         return type == null ? null : type.invoke(index - interval.startIndex);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: LazyColumn and LazyRow. The content adds its items to a LazyListIntervalContent
  * (LazyListStateRef) and the list composes every item through the item provider: nothing is
@@ -7,15 +10,15 @@ package unnamed;
  * (ScrollToEnd) that a scroll reaching its last item runs.
  */
 public final class LazyLists {
-    public static void column(e62 modifier, z31 onEnd, b41 content, q30 composer) {
+    public static void column(e62 modifier, Function0 onEnd, Function1 content, q30 composer) {
         list("LazyColumn", onEnd == null ? modifier : modifier.then(new ScrollToEnd(onEnd)), content, composer);
     }
 
-    public static void row(e62 modifier, b41 content, q30 composer) {
+    public static void row(e62 modifier, Function1 content, q30 composer) {
         list("LazyRow", modifier, content, composer);
     }
 
-    private static void list(String kind, e62 modifier, b41 content, q30 composer) {
+    private static void list(String kind, e62 modifier, Function1 content, q30 composer) {
         LazyListStateRef items = new LazyListStateRef();
         content.invoke(items);
         LazyItemProvider provider = new LazyItemProvider(new LazyItemFactory(), items, new LazyScope(), new KeyIndexMap(items, 0, items.itemIntervals().size - 1));

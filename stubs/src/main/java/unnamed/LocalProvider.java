@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: CompositionLocalProvider. */
 public final class LocalProvider {
-    public static void provide(ProvidedBinding[] values, p41 content, ComposerImplementation composer, int changed) {
+    public static void provide(ProvidedBinding[] values, Function2 content, ComposerImplementation composer, int changed) {
         composer.provide(values, content);
     }
 }

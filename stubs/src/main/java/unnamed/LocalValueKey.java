@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: a composition local, with the default that a composition sees when none is provided. */
 public class LocalValueKey {
-    private final z31 defaultFactory;
+    private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;
 
-    public LocalValueKey(z31 defaultFactory) {
+    public LocalValueKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

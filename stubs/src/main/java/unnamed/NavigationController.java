@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: the navigation controller's core. It keeps the back stack of route entries and
@@ -10,12 +11,12 @@ import java.util.List;
  */
 public final class NavigationController {
     public final BaseNavigator owner;
-    public final z31 onBackStackChanged;
+    public final Function0 onBackStackChanged;
     public final NavigatorRegistry navigators = new NavigatorRegistry();
     public final List<NavEntry> backQueue = new ArrayList<>();
     private final t92 current = ms0.E(null);
 
-    public NavigationController(BaseNavigator owner, z31 onBackStackChanged) {
+    public NavigationController(BaseNavigator owner, Function0 onBackStackChanged) {
         this.owner = owner;
         this.onBackStackChanged = onBackStackChanged;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: the controller's back-stack callback; the activity asks the controller on back itself. */
-public final class NavigatorCallback implements z31 {
+public final class NavigatorCallback implements Function0 {
     public final int index;
     public final Object owner;
 
@@ -12,6 +15,6 @@ public final class NavigatorCallback implements z31 {
 
     @Override
     public Object invoke() {
-        return a74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: Updater.set, applied to the node being built. */
 public final class NodeApplier {
-    public static void set(q30 composer, p41 setter, Object value) {
+    public static void set(q30 composer, Function2 setter, Object value) {
         setter.invoke(((ComposerImplementation) composer).currentNode(), value);
     }
 

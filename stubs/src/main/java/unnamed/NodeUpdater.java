@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: Updater.set and the key-hash update under other names (see NodeApplier). */
 public final class NodeUpdater {
-    public static void set(q30 composer, p41 setter, Object value) {
+    public static void set(q30 composer, Function2 setter, Object value) {
         NodeApplier.set(composer, setter, value);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in helper: widgets emit their nodes through the composer as layouts do. */
 public final class Nodes {
-    public static final z31 factory = os1::new;
+    public static final Function0 factory = os1::new;
 
     /** Opens a node of the kind with the modifier and properties given as name, value pairs. */
     public static os1 open(q30 composer, String kind, e62 modifier, Object... props) {

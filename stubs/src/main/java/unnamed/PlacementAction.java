@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: the placement block of the layout lambdas: places the child back by the padding on one axis (1 = x, 0 = y). */
-public final class PlacementAction implements b41 {
+public final class PlacementAction implements Function1 {
     public final int padding;
     public final int axis;
     public final PlacedChild placeable;

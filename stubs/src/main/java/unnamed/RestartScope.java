@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the scope that endRestartGroup returns; the stand-in recomposes from the root. */
 public final class RestartScope extends ScopeUpdate {
-    public p41 block;
-    public p41 updateBlock;
+    public Function2 block;
+    public Function2 updateBlock;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: Scaffold, its content above its bottom bar. */
 public final class Scaffold {
-    public static void scaffold(e62 modifier, p41 bottomBar, p41 content, q30 composer) {
+    public static void scaffold(e62 modifier, Function2 bottomBar, Function2 content, q30 composer) {
         Nodes.open(composer, "Scaffold", modifier);
         content.invoke(composer, 0);
         bottomBar.invoke(composer, 0);

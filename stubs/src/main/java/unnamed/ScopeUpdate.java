@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the restart scope under the name with `updateScope` (RestartScope extends it). */
 public class ScopeUpdate extends ScopeUpdateScope {
-    public p41 updateScope;
+    public Function2 updateScope;
 }

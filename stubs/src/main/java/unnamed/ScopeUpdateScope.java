@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the restart scope under the name with `block` (ScopeUpdate extends it). */
 public class ScopeUpdateScope extends b13 {
-    public p41 block;
+    public Function2 block;
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: a semantics block, run on a property map when the dump reads it. */
 public final class SemanticsModifier extends ModifierElement {
     public final boolean mergeDescendants;
-    public final b41 properties;
+    public final Function1 properties;
 
-    public SemanticsModifier(boolean mergeDescendants, b41 properties) {
+    public SemanticsModifier(boolean mergeDescendants, Function1 properties) {
         super("semantics", mergeDescendants, properties);
         this.mergeDescendants = mergeDescendants;
         this.properties = properties;

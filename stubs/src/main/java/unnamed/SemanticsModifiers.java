@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: Modifier.semantics. */
 public final class SemanticsModifiers {
-    public static UiModifier semantics(e62 modifier, boolean mergeDescendants, b41 properties) {
+    public static UiModifier semantics(e62 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new SemanticsModifier(mergeDescendants, properties));
     }
 }

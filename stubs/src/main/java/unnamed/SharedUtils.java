@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in: Arrangement.Top / Arrangement.Start, Modifier.padding and kotlinx CoroutineScope(context). */
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: Arrangement.Top / Arrangement.Start, Modifier.padding and kotlinx Function1(context). */
 public final class SharedUtils {
-    /** kotlinx CoroutineScope(context). */
+    /** kotlinx Function1(context). */
     public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: AsyncImagePainter's state transform, (State) -> State. */
-public interface StateTransform extends b41 {
+public interface StateTransform extends Function1 {
 }

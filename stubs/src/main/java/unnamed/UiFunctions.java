@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: collectAsState, TextField, LazyVerticalGrid and the sp unit under the names SearchScreenKt uses. */
 public final class UiFunctions {
@@ -32,7 +34,7 @@ public final class UiFunctions {
     }
 
     /** A text field node with its value, colours and input; the placeholder shows while the value is empty. */
-    public static void textField(String value, b41 onValueChange, e62 modifier, boolean readOnly, Object label, p41 placeholder, p41 leadingIcon, p41 trailingIcon,
+    public static void textField(String value, Function1 onValueChange, e62 modifier, boolean readOnly, Object label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Object supportingText, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines,
             SurfaceShape shape, FieldColors colors, q30 composer, int changed) {
         Nodes.open(composer, "TextField", readOnly ? modifier : modifier.then(new TextInputModifier(onValueChange)), "value", value,
@@ -51,7 +53,7 @@ public final class UiFunctions {
 
     /** A grid node; nothing is measured, so every item the content adds is composed, each in a group of its index. */
     public static void lazyGrid(GridColumns columns, e62 modifier, Object state, ContentPadding contentPadding, Object verticalArrangement, Object horizontalArrangement,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, b41 content, q30 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, q30 composer, int changed, int defaults) {
         ComposerImplementation c = (ComposerImplementation) composer;
         LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);

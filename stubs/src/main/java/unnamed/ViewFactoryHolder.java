@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: AndroidView's holder: the platform view keeps what the node hands it. */
 public class ViewFactoryHolder extends FrameLayout {

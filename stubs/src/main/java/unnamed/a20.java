@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stand-in: a node setter (Updater.set's block) under its short name; it hands on to the setter it names. */
-public final class a20 implements p41 {
-    private final p41 setter;
+import kotlin.jvm.functions.Function2;
 
-    public a20(p41 setter) {
+/** Stand-in: a node setter (Updater.set's block) under its short name; it hands on to the setter it names. */
+public final class a20 implements Function2 {
+    private final Function2 setter;
+
+    public a20(Function2 setter) {
         this.setter = setter;
     }
 

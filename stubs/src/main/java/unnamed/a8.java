@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the cache of the built-in Filled.AspectRatio icon, built on first use, and the delete icon content (k). */
 public final class a8 {
     public static be1 B;
 
     /** The delete button's icon content, which is PlayerUiLambda's case 8. */
-    public static final p41 k = new PlayerUiLambda(8);
+    public static final Function2 k = new PlayerUiLambda(8);
 
     public static UiModifier I(q30 composer, e62 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in: kotlin.jvm.internal.FunctionReferenceImpl's reference data (javac will not let a subclass of the stdlib class also implement the generic b41). */
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: kotlin.jvm.internal.FunctionReferenceImpl's reference data (javac will not let a subclass of the stdlib class also implement the generic Function1). */
 public abstract class b51 {
     public final int arity;
     public final Class owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: the hit path's Node: a pointer-input handler with the pointer ids (`d`) that hit it.
  * On the main pass it dispatches when a change is for one of its ids: first to its children, then
@@ -7,7 +9,7 @@ package unnamed;
  */
 public class gf2 extends ChildGroup {
     public final Ids d = new Ids();
-    public final b41 handler;
+    public final Function1 handler;
 
     /** Stand-in: PointerIdArray; `j` is its size. */
     public static final class Ids {
@@ -22,7 +24,7 @@ public class gf2 extends ChildGroup {
         }
     }
 
-    public gf2(b41 handler) {
+    public gf2(Function1 handler) {
         this.handler = handler;
     }
 

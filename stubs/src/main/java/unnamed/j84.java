@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: Color(long), Icons.AutoMirrored.Filled.ArrowBack, rememberCoroutineScope (F) and LaunchedEffect. */
 public final class j84 {
@@ -23,7 +24,7 @@ public final class j84 {
     }
 
     /** Launches the block when the key changes; the job is not cancelled when the effect leaves. */
-    public static void j(q30 composer, p41 block, Object key) {
+    public static void j(q30 composer, Function2 block, Object key) {
         ComposerImplementation c = (ComposerImplementation) composer;
         if (c.changed(key)) {
             BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

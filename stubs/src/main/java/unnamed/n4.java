@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (E),
  * IconButton (c), and the document contracts of ActivityResultContracts: kind 0
@@ -40,7 +43,7 @@ public final class n4 {
     }
 
     /** IconButton: a clickable node holding its icon. */
-    public static void c(z31 onClick, e62 modifier, boolean enabled, Object colors, Object interactions, p41 content, q30 composer, int changed, int defaults) {
+    public static void c(Function0 onClick, e62 modifier, boolean enabled, Object colors, Object interactions, Function2 content, q30 composer, int changed, int defaults) {
         Nodes.open(composer, "IconButton", modifier.then(new ClickModifier((defaults & 4) != 0 || enabled, null, onClick)));
         content.invoke(composer, 0);
         Nodes.close(composer);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: the layout node. It keeps what the updaters and widgets put on it (modifier, measure
@@ -77,7 +78,7 @@ public class os1 implements h30, UiLayoutNode {
     }
 
     /** The click action of this node's modifier, or null. */
-    public final z31 clickAction() {
+    public final Function0 clickAction() {
         for (e62 element : elements()) {
             if (element instanceof ClickModifier && ((ClickModifier) element).enabled) {
                 return ((ClickModifier) element).onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: Kotlin's string-concatenation outline (k = string + long). */
 public final class p91 {
     public static String k(String prefix, long value) {
@@ -7,7 +9,7 @@ public final class p91 {
     }
 
     /** Sets the key hash on the node and applies it. */
-    public static void s(int keyHash, q30 composer, p41 setter, q30 same) {
+    public static void s(int keyHash, q30 composer, Function2 setter, q30 same) {
         NodeApplier.set(composer, setter, keyHash);
         NodeApplier.applyPending(composer);
     }

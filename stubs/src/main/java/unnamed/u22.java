@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: ActivityResultLauncher, as rememberLauncherForActivityResult (x32.e0) gives it. launch
@@ -18,7 +19,7 @@ public final class u22 {
 
     private final n4 contract;
     private final Context context;
-    b41 callback;
+    Function1 callback;
 
     u22(n4 contract, Context context) {
         this.contract = contract;

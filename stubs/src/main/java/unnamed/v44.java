@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: AlertDialog; a dialog node holding its title, text and buttons, with the scheme's onSurface as content colour. */
 public final class v44 {
-    public static void a(z31 onDismiss, p41 confirmButton, e62 modifier, p41 dismissButton, p41 title, p41 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, q30 composer, int changed, int defaults) {
+    public static void a(Function0 onDismiss, Function2 confirmButton, e62 modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, q30 composer, int changed, int defaults) {
         ThemeColors scheme = (ThemeColors) ((ComposerImplementation) composer).consume(ThemeLocals.colorLocal);
         Nodes.open(composer, "AlertDialog", modifier, "color", containerColor);
-        for (p41 part : new p41[] {title, text, confirmButton, dismissButton}) {
+        for (Function2 part : new Function2[] {title, text, confirmButton, dismissButton}) {
             if (part != null) {
                 ColorLocal.provide(scheme.onSurface, part, composer);
             }

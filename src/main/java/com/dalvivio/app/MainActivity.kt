@@ -27,7 +27,6 @@ import unnamed.BaseNavigator
 import unnamed.Buttons
 import unnamed.ComposeContentLambda
 import unnamed.Composer
-import unnamed.CoroutineScope
 import unnamed.DetailScreenKt
 import unnamed.MediaApi
 import unnamed.MediaSummary
@@ -41,15 +40,11 @@ import unnamed.SearchScreenKt
 import unnamed.SizeModifiers
 import unnamed.UpdateDialogContent
 import unnamed.WeightModifier
-import unnamed.a74
-import unnamed.b41
 import unnamed.j84
-import unnamed.p41
 import unnamed.q30
 import unnamed.t92
 import unnamed.u22
 import unnamed.v44
-import unnamed.z31
 
 class MainActivity : Activity() {
     lateinit var navController: NavHostController
@@ -91,8 +86,8 @@ class MainActivity : Activity() {
         } ?: TopLevelDestination.HOME
         Scaffold.scaffold(
             SizeModifiers.fillSize,
-            p41 { c, _ -> AppNavBarKt.AppNavBar(selected, b41 { selectDestination(it as TopLevelDestination); a74.a }, null, c as q30, 0, 4); a74.a },
-            p41 { c, _ -> NavHost.host(navController, screens, WeightModifier(1.0f, true), c as q30); a74.a },
+            { c, _ -> AppNavBarKt.AppNavBar(selected, { selectDestination(it as TopLevelDestination) }, null, c as q30, 0, 4) },
+            { c, _ -> NavHost.host(navController, screens, WeightModifier(1.0f, true), c as q30) },
             composer,
         )
         (update.getValue() as AppUpdateDto?)?.let { UpdateDialog(it, composer) }
@@ -100,15 +95,15 @@ class MainActivity : Activity() {
 
     /** The update offer: title and version, release notes, "Update Now", which opens its download link, and "Later"; both close it. */
     private fun UpdateDialog(offer: AppUpdateDto, composer: q30) {
-        val close = z31 { update.setValue(null); a74.a }
-        val updateNow = z31 {
+        val close = { update.setValue(null) }
+        val updateNow = {
             if (offer.downloadUrl.isNotEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(offer.downloadUrl)))
             close.invoke()
         }
         v44.a(
             close,
-            p41 { c, _ -> Buttons.button(updateNow, null, ComposeContentLambda(13), c as q30); a74.a }, null,
-            p41 { c, _ -> Buttons.button(close, null, ComposeContentLambda(14), c as q30); a74.a },
+            { c, _ -> Buttons.button(updateNow, null, ComposeContentLambda(13), c as q30) }, null,
+            { c, _ -> Buttons.button(close, null, ComposeContentLambda(14), c as q30) },
             UpdateDialogContent(offer, 0), UpdateDialogContent(offer, 1), null, j84.c(0xFF1C1C1EL), 0L, 0L, 0L, null, composer, 0, 0,
         )
     }
@@ -121,22 +116,22 @@ class MainActivity : Activity() {
         }
     }
 
-    private val play = b41 { BaseNavigator.getDefaultScope(navController, it as PlayerRoute); a74.a }
+    private val play: (Any?) -> Any? = { BaseNavigator.getDefaultScope(navController, it as PlayerRoute) }
 
-    private val screens: Map<Class<*>, p41> = mapOf(
-        HomeRoute::class.java to p41 { _, c -> HomeScreen(navController, c as q30); a74.a },
-        MoviesRoute::class.java to p41 { _, c -> MoviesScreen(navController, c as q30); a74.a },
-        SeriesRoute::class.java to p41 { _, c -> SeriesScreen(navController, c as q30); a74.a },
+    private val screens: Map<Class<*>, (Any?, Any?) -> Any?> = mapOf(
+        HomeRoute::class.java to { _, c -> HomeScreen(navController, c as q30) },
+        MoviesRoute::class.java to { _, c -> MoviesScreen(navController, c as q30) },
+        SeriesRoute::class.java to { _, c -> SeriesScreen(navController, c as q30) },
         // SearchScreen's last callback is the one its results grid calls with the tapped item.
-        SearchRoute::class.java to p41 { _, c ->
-            SearchScreenKt.SearchScreen(null, null, CoroutineScope { val item = it as MediaSummary; BaseNavigator.getDefaultScope(navController, DetailRoute(item.id, item.type)); a74.a }, c as Composer, 0); a74.a
+        SearchRoute::class.java to { _, c ->
+            SearchScreenKt.SearchScreen(null, null, { val item = it as MediaSummary; BaseNavigator.getDefaultScope(navController, DetailRoute(item.id, item.type)) }, c as Composer, 0)
         },
-        DetailRoute::class.java to p41 { _, c ->
-            DetailScreenKt.DetailScreen(z31 { navController.processPending(); a74.a }, play, play, null, null, c as q30, 0); a74.a
+        DetailRoute::class.java to { _, c ->
+            DetailScreenKt.DetailScreen({ navController.processPending() }, play, play, null, null, c as q30, 0)
         },
-        PlayerRoute::class.java to p41 { entry, c -> PlayerScreen(navController, (entry as NavEntry).route as PlayerRoute, c as q30); a74.a },
-        MySpaceRoute::class.java to p41 { _, c ->
-            MySpaceSections.MySpaceRoute(p41 { id, type -> BaseNavigator.getDefaultScope(navController, DetailRoute(id as Long, type as String)); a74.a }, play, null, null, c as q30, 0); a74.a
+        PlayerRoute::class.java to { entry, c -> PlayerScreen(navController, (entry as NavEntry).route as PlayerRoute, c as q30) },
+        MySpaceRoute::class.java to { _, c ->
+            MySpaceSections.MySpaceRoute({ id, type -> BaseNavigator.getDefaultScope(navController, DetailRoute(id as Long, type as String)) }, play, null, null, c as q30, 0)
         },
     )
 }

@@ -30,7 +30,7 @@ import unnamed.ModifierResolver;
 import unnamed.ModifierRoot;
 import unnamed.NavBarRestarter;
 import unnamed.NavItemRestarter;
-import unnamed.NoArgAction;
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeApplier;
 import unnamed.NodeFactories;
 import unnamed.NodeHelpers;
@@ -51,9 +51,9 @@ import unnamed.TextWeight;
 import unnamed.UiModifier;
 import unnamed.VerticalSpacing;
 import unnamed.WeightModifier;
-import unnamed.a74;
+import kotlin.Unit;
 import unnamed.at0;
-import unnamed.b41;
+import kotlin.jvm.functions.Function1;
 import unnamed.j84;
 import unnamed.l51;
 import unnamed.q30;
@@ -88,7 +88,7 @@ public final class AppNavBarKt {
      * for selectedDestination, 48 for the callback and 384 for modifier. $default bit 4 means
      * modifier was left out, and UiModifier.Companion is used instead.
      */
-    public static final void AppNavBar(final TopLevelDestination selectedDestination, final b41 onDestinationSelected, final UiModifier modifier, final q30 composer, final int $changed, final int $default) {
+    public static final void AppNavBar(final TopLevelDestination selectedDestination, final Function1 onDestinationSelected, final UiModifier modifier, final q30 composer, final int $changed, final int $default) {
         UiModifier modifier_delegate;
         l51 composerImpl = (l51) composer;
         composerImpl.X(-1318752011);
@@ -137,7 +137,7 @@ public final class AppNavBarKt {
      * A column with a 0.5 divider over a row that holds one item per TopLevelDestination entry,
      * padded by the system insets. When (changed & 3) == 2, shouldRun is false.
      */
-    private static final a74 AppNavBar$lambda$5(TopLevelDestination topLevelDestination, b41 onDestinationSelected, q30 composer, int changed) {
+    private static final Unit AppNavBar$lambda$5(TopLevelDestination topLevelDestination, Function1 onDestinationSelected, q30 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         l51 composerImpl = (l51) composer;
         if (composerImpl.N(changed & 1, shouldRun)) {
@@ -201,7 +201,7 @@ public final class AppNavBarKt {
                     remembered = new IndexedClickLambda(4, onDestinationSelected, topLevelDestination2);
                     composerImpl.f0(remembered);
                 }
-                NoArgAction onClick = (NoArgAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 // Every item gets the same weight, 1.0.
                 WeightModifier weight = new WeightModifier(1.0f, true);
                 AppNavItem(topLevelDestination2, isSelected, onClick, weight, composerImpl, 0, 0);
@@ -212,23 +212,23 @@ public final class AppNavBarKt {
         } else {
             composerImpl.Q();
         }
-        return a74.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Click body: passes the item's own destination to the callback.
      */
-    private static final a74 AppNavBar$lambda$5$lambda$4$lambda$3$lambda$2(b41 onDestinationSelected, TopLevelDestination topLevelDestination) {
+    private static final Unit AppNavBar$lambda$5$lambda$4$lambda$3$lambda$2(Function1 onDestinationSelected, TopLevelDestination topLevelDestination) {
         onDestinationSelected.invoke(topLevelDestination);
-        return a74.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry. Sets bit 1 in the stored changed flags before re-entering AppNavBar.
      */
-    private static final a74 AppNavBar$lambda$6(TopLevelDestination topLevelDestination, b41 onDestinationSelected, UiModifier modifier, int changed, int defaults, q30 composer, int ignoredChanged) {
+    private static final Unit AppNavBar$lambda$6(TopLevelDestination topLevelDestination, Function1 onDestinationSelected, UiModifier modifier, int changed, int defaults, q30 composer, int ignoredChanged) {
         AppNavBar(topLevelDestination, onDestinationSelected, modifier, composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
-        return a74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -236,7 +236,7 @@ public final class AppNavBarKt {
      * column. Slot bits are 6 for dest, 48 for selected, 384 for onClick and 3072 for modifier.
      * $default bit 8 means modifier was left out.
      */
-    private static final void AppNavItem(final TopLevelDestination dest, final boolean selected, final NoArgAction onClick, final UiModifier modifier, final q30 composer, final int $changed, final int $default) {
+    private static final void AppNavItem(final TopLevelDestination dest, final boolean selected, final Function0 onClick, final UiModifier modifier, final q30 composer, final int $changed, final int $default) {
         final UiModifier modifier_delegate;
         l51 composerImpl = (l51) composer;
         composerImpl.X(831002650);
@@ -357,27 +357,27 @@ public final class AppNavBarKt {
      * Restart entry for one item. Sets bit 1 in the stored changed flags before re-entering
      * AppNavItem.
      */
-    private static final a74 AppNavItem$lambda$16(TopLevelDestination topLevelDestination, boolean selected, NoArgAction onClick, UiModifier modifier, int changed, int defaults, q30 composer, int ignoredChanged) {
+    private static final Unit AppNavItem$lambda$16(TopLevelDestination topLevelDestination, boolean selected, Function0 onClick, UiModifier modifier, int changed, int defaults, q30 composer, int ignoredChanged) {
         AppNavItem(topLevelDestination, selected, onClick, modifier, composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
-        return a74.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entries to the private bodies above, for callers outside this class.
      */
-    public static a74 appNavBarContent(TopLevelDestination destination, b41 onDestinationSelected, q30 composer, int changed) {
+    public static Unit appNavBarContent(TopLevelDestination destination, Function1 onDestinationSelected, q30 composer, int changed) {
         return AppNavBar$lambda$5(destination, onDestinationSelected, composer, changed);
     }
 
-    public static a74 restartAppNavItem(TopLevelDestination destination, boolean selected, NoArgAction onClick, UiModifier modifier, int changed, int defaults, q30 composer, int ignoredChanged) {
+    public static Unit restartAppNavItem(TopLevelDestination destination, boolean selected, Function0 onClick, UiModifier modifier, int changed, int defaults, q30 composer, int ignoredChanged) {
         return AppNavItem$lambda$16(destination, selected, onClick, modifier, changed, defaults, composer, ignoredChanged);
     }
 
-    public static a74 restartAppNavBar(TopLevelDestination destination, b41 onDestinationSelected, UiModifier modifier, int changed, int defaults, q30 composer, int ignoredChanged) {
+    public static Unit restartAppNavBar(TopLevelDestination destination, Function1 onDestinationSelected, UiModifier modifier, int changed, int defaults, q30 composer, int ignoredChanged) {
         return AppNavBar$lambda$6(destination, onDestinationSelected, modifier, changed, defaults, composer, ignoredChanged);
     }
 
-    public static a74 selectDestination(b41 onDestinationSelected, TopLevelDestination destination) {
+    public static Unit selectDestination(Function1 onDestinationSelected, TopLevelDestination destination) {
         return AppNavBar$lambda$5$lambda$4$lambda$3$lambda$2(onDestinationSelected, destination);
     }
 }

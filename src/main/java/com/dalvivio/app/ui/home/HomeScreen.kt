@@ -25,15 +25,11 @@ import unnamed.SizeModifiers
 import unnamed.TextLabel
 import unnamed.TextUnits
 import unnamed.ViewModelOwners
-import unnamed.a74
-import unnamed.b41
 import unnamed.e62
 import unnamed.gd1
 import unnamed.n4
-import unnamed.p41
 import unnamed.q30
 import unnamed.tk1
-import unnamed.z31
 
 /** The receiver of box content (the loading and paging spinners). */
 internal object BoxContent : BoxReceiverScope
@@ -63,11 +59,11 @@ fun HomeScreen(navController: NavHostController, composer: q30) {
                 "Latest Episodes" to home.latestEpisodes,
             ) + (home.rvContent as Map<*, *>).map { (key, value) -> key.toString() to value as List<*> }
             val shown = sections.filter { it.second.isNotEmpty() }
-            LazyLists.column(SizeModifiers.fillSize, null, b41 { list ->
+            LazyLists.column(SizeModifiers.fillSize, null, { list ->
                 val continueWatching = state.continueWatching
                 (list as LazyListStateRef).items(if (continueWatching.isEmpty()) 0 else 1, null, null) { _, _, c, _ ->
                     SectionHeader.header("Continue Watching", null, 0L, c as q30, 6)
-                    LazyLists.row(e62.Companion, b41 { row ->
+                    LazyLists.row(e62.Companion, { row ->
                         (row as LazyListStateRef).items(continueWatching.size, null, null) { _, i, c2, _ ->
                             val entry = continueWatching[i as Int]
                             MediaCard(entry.title, entry.posterUrl, entry.mediaId in state.watchedIds, {
@@ -75,21 +71,21 @@ fun HomeScreen(navController: NavHostController, composer: q30) {
                                     entry.posterUrl, entry.type, entry.seasonNumber, entry.episodeNumber))
                             }, c2 as q30) { viewModel.removeContinueWatching(entry.id) }
                         }
-                        a74.a
+                        Unit
                     }, c)
                 }
                 list.items(shown.size, null, null) { _, i, c, _ ->
                     val (title, items) = shown[i as Int]
                     SectionHeader.header(title, null, 0L, c as q30, 6)
-                    LazyLists.row(e62.Companion, b41 { row ->
+                    LazyLists.row(e62.Companion, { row ->
                         (row as LazyListStateRef).items(items.size, null, null) { _, j, c2, _ ->
                             val item = items[j as Int] as MediaSummary
                             MediaCard(item.title, item.imageUrl, item.id in state.watchedIds, { openDetail(navController, item) }, c2 as q30)
                         }
-                        a74.a
+                        Unit
                     }, c)
                 }
-                a74.a
+                Unit
             }, composer)
         }
     }
@@ -97,12 +93,12 @@ fun HomeScreen(navController: NavHostController, composer: q30) {
 
 /** A title's poster and name, marked when watched; a tap opens it, and its "Remove" (where given) removes it. */
 internal fun MediaCard(title: String, imageUrl: String?, watched: Boolean, onClick: () -> Unit, composer: q30, onRemove: (() -> Unit)? = null) {
-    Nodes.open(composer, "Column", ClickModifiers.clickable(e62.Companion, null, null, true, null, z31 { onClick(); a74.a }, 0))
+    Nodes.open(composer, "Column", ClickModifiers.clickable(e62.Companion, null, null, true, null, { onClick() }, 0))
     MiscUtils.provideLabelContent(imageUrl, title, SizeModifiers.height(e62.Companion, 180f), composer as ComposerApi, 0)
     TextLabel.text(title, null, ColorConstants.white, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0)
     if (watched) PlayerUiLambda(7).invoke(composer, 0)
-    if (onRemove != null) n4.c(z31 { onRemove(); a74.a }, e62.Companion, true, null, null,
-        p41 { c, _ -> gd1.a(tk1.B(), "Remove", e62.Companion, ColorConstants.white, c as q30, 0, 0); a74.a }, composer, 0, 60)
+    if (onRemove != null) n4.c({ onRemove() }, e62.Companion, true, null, null,
+        { c, _ -> gd1.a(tk1.B(), "Remove", e62.Companion, ColorConstants.white, c as q30, 0, 0) }, composer, 0, 60)
     Nodes.close(composer)
 }
 
@@ -110,6 +106,6 @@ internal fun MediaCard(title: String, imageUrl: String?, watched: Boolean, onCli
 internal fun ErrorView(message: String, onRetry: (() -> Unit)?, composer: q30) {
     Nodes.open(composer, "Column", SizeModifiers.fillSize)
     TextLabel.text(message, null, 0xFFFF5252L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-    if (onRetry != null) Buttons.button(z31 { onRetry(); a74.a }, null, ComposeContentLambda(18), composer)
+    if (onRetry != null) Buttons.button({ onRetry() }, null, ComposeContentLambda(18), composer)
     Nodes.close(composer)
 }

@@ -14,10 +14,7 @@ import unnamed.MoviesUiState
 import unnamed.NavHostController
 import unnamed.Nodes
 import unnamed.SizeModifiers
-import unnamed.a74
-import unnamed.b41
 import unnamed.q30
-import unnamed.z31
 
 /** Movies: the grid of the loaded pages; reaching its end loads the next page. */
 fun MoviesScreen(navController: NavHostController, composer: q30) {
@@ -40,14 +37,14 @@ internal fun MediaGrid(
         error != null && items.isEmpty() -> ErrorView(error, null, composer)
         else -> {
             val rows = items.chunked(3)
-            LazyLists.column(SizeModifiers.fillSize, z31 { onEnd(); a74.a }, b41 { list ->
+            LazyLists.column(SizeModifiers.fillSize, { onEnd() }, { list ->
                 (list as LazyListStateRef).items(rows.size, null, null) { _, i, c, _ ->
                     Nodes.open(c as q30, "Row", SizeModifiers.fillMaxWidth)
                     for (item in rows[i as Int]) MediaCard(item.title, item.imageUrl, item.id in watchedIds, { onOpen(item) }, c)
                     Nodes.close(c)
                 }
                 list.items(if (isLoadingMore) 1 else 0, null, null) { _, _, c, _ -> spinner.invoke(BoxContent, c, 0) }
-                a74.a
+                Unit
             }, composer)
         }
     }

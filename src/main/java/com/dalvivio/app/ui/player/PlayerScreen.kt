@@ -39,18 +39,14 @@ import unnamed.SizeModifiers
 import unnamed.TextLabel
 import unnamed.TextUnits
 import unnamed.TrackOption
-import unnamed.TriFunction
 import unnamed.UserDataSource
 import unnamed.ViewModelOwners
-import unnamed.a74
 import unnamed.e62
 import unnamed.j84
 import unnamed.n4
-import unnamed.p41
 import unnamed.q30
 import unnamed.t92
 import unnamed.v44
-import unnamed.z31
 
 /** The gate's dialog: its offer of the ad page, or its retry when the page was left too soon. */
 enum class Gate { OFFER, INCOMPLETE }
@@ -152,7 +148,7 @@ fun PlayerScreen(navController: NavHostController, route: PlayerRoute, composer:
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = PlayerViewModel(route, navController.activity) as T
     }, CreationExtras.Empty)
-    val back = z31 { navController.processPending(); a74.a }
+    val back = { navController.processPending() }
     when (viewModel.gate.getValue()) {
         Gate.OFFER -> GateDialog(ComposableLambdaSwitch(0), ComposeContentLambda(9), ComposeContentLambda(10), viewModel, back, composer)
         Gate.INCOMPLETE -> GateDialog(ComposableLambdaSwitch(1), ComposeContentLambda(11), ComposeContentLambda(12), viewModel, back, composer)
@@ -160,18 +156,18 @@ fun PlayerScreen(navController: NavHostController, route: PlayerRoute, composer:
     }
 }
 
-private fun GateDialog(title: p41, confirm: TriFunction, cancel: TriFunction, viewModel: PlayerViewModel, back: z31, composer: q30) {
+private fun GateDialog(title: (Any?, Any?) -> Any?, confirm: (Any?, Any?, Any?) -> Any?, cancel: (Any?, Any?, Any?) -> Any?, viewModel: PlayerViewModel, back: () -> Any?, composer: q30) {
     v44.a(
         back,
-        p41 { c, _ -> Buttons.button(z31 { viewModel.openAd(); a74.a }, null, confirm, c as q30); a74.a }, null,
-        p41 { c, _ -> Buttons.button(back, null, cancel, c as q30); a74.a },
+        { c, _ -> Buttons.button({ viewModel.openAd() }, null, confirm, c as q30) }, null,
+        { c, _ -> Buttons.button(back, null, cancel, c as q30) },
         title, ComposableLambdaSwitch(28), null, j84.c(0xFF1C1C1EL), 0L, 0L, 0L, null, composer, 0, 0,
     )
 }
 
-private fun clickable(onClick: () -> Unit) = ClickModifiers.clickable(e62.Companion, null, null, true, null, z31 { onClick(); a74.a }, 0)
+private fun clickable(onClick: () -> Unit) = ClickModifiers.clickable(e62.Companion, null, null, true, null, { onClick() }, 0)
 
-private fun PlayerContent(route: PlayerRoute, viewModel: PlayerViewModel, back: z31, composer: q30) {
+private fun PlayerContent(route: PlayerRoute, viewModel: PlayerViewModel, back: () -> Any?, composer: q30) {
     val player = viewModel.player
     val playing = viewModel.playing.getValue() as Boolean
     val zoomed = viewModel.zoomed.getValue() as Boolean
@@ -183,8 +179,8 @@ private fun PlayerContent(route: PlayerRoute, viewModel: PlayerViewModel, back: 
     Nodes.open(composer, "Row", e62.Companion)
     n4.c(back, e62.Companion, true, null, null, PlayerUiLambda(9), composer, 0, 60)
     TextLabel.text(route.title, null, ColorConstants.white, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0)
-    n4.c(z31 { viewModel.zoomed.setValue(!zoomed); a74.a }, e62.Companion, true, null, null, PlayerUiLambda(10), composer, 0, 60)
-    n4.c(z31 { player.seekTo(player.currentPosition + 10_000); a74.a }, e62.Companion, true, null, null, PlayerUiLambda(11), composer, 0, 60)
+    n4.c({ viewModel.zoomed.setValue(!zoomed) }, e62.Companion, true, null, null, PlayerUiLambda(10), composer, 0, 60)
+    n4.c({ player.seekTo(player.currentPosition + 10_000) }, e62.Companion, true, null, null, PlayerUiLambda(11), composer, 0, 60)
     Nodes.open(composer, "Box", clickable { viewModel.subtitlesShown.setValue(true) })
     PlayerUiLambda(13).invoke(composer, 0)
     Nodes.close(composer)

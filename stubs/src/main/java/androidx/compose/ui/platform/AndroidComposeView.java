@@ -13,8 +13,8 @@ import unnamed.b8;
 import unnamed.el2;
 import unnamed.l51;
 import unnamed.os1;
-import unnamed.p41;
-import unnamed.z31;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: the host view of a composition. It composes its content when attached, composes
@@ -23,13 +23,13 @@ import unnamed.z31;
  */
 public class AndroidComposeView extends View implements el2 {
     private final l51 composer = new l51();
-    private final p41 content;
+    private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable invalidation = this::scheduleRecomposition;
     private boolean scheduled;
     private os1 root;
 
-    public AndroidComposeView(Context context, p41 content) {
+    public AndroidComposeView(Context context, Function2 content) {
         super(context);
         this.content = content;
         composer.onInvalidate = invalidation;
@@ -77,7 +77,7 @@ public class AndroidComposeView extends View implements el2 {
         for (os1 node : top.flatten()) {
             if (text.equals(node.props.get("text")) || text.equals(node.props.get("description"))) {
                 for (os1 at = node; at != null; at = at.parent) {
-                    z31 action = at.clickAction();
+                    Function0 action = at.clickAction();
                     if (action != null) {
                         action.invoke();
                         return;
