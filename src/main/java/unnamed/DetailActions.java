@@ -29,18 +29,18 @@ public final class DetailActions implements Function0 {
          case 1: {
             // The item is read from uiState when invoked, not when built. With no item, nothing is
             // launched.
-            r42 item = ((DetailUiState)viewModel.uiState.getValue()).item;
+            DetailItemModel item = ((DetailUiState)viewModel.uiState.getValue()).item;
             if (item != null) {
-               CoroutineSupport.launch(CoroutineSupport.scopeOf(viewModel), null, new si0(viewModel, item, null, 1), 3);
+               CoroutineSupport.launch(CoroutineSupport.scopeOf(viewModel), null, new WatchToggleCoroutine(viewModel, item, null, 1), 3);
             }
 
             return unit;
          }
          default: {
-            r42 item = ((DetailUiState)viewModel.uiState.getValue()).item;
+            DetailItemModel item = ((DetailUiState)viewModel.uiState.getValue()).item;
             if (item != null) {
-               // Same as mode 1, but si0 gets 0 as its last argument.
-               CoroutineSupport.launch(CoroutineSupport.scopeOf(viewModel), null, new si0(viewModel, item, null, 0), 3);
+               // Same as mode 1, but WatchToggleCoroutine gets 0 as its last argument.
+               CoroutineSupport.launch(CoroutineSupport.scopeOf(viewModel), null, new WatchToggleCoroutine(viewModel, item, null, 0), 3);
             }
 
             return unit;

@@ -109,7 +109,7 @@ public final class DetailScreenKt {
         // The lambda stored in scope.d reruns this call with the same arguments and $changed. When
         // r() gives null, nothing is stored.
         if (scope != null) {
-            scope.d = new sh0(icon, label, active, onClick, $changed);
+            scope.d = new ActionItemRestarter(icon, label, active, onClick, $changed);
         }
     }
 
@@ -270,7 +270,7 @@ public final class DetailScreenKt {
         }
         b13 scope = composer.r();
         if (scope != null) {
-            scope.d = new qh0(isDownloadable, inWatchlist, isWatched, onWatchlistClick, onWatchedClick, onDownloadClick, $changed);
+            scope.d = new ActionButtonsRestarter(isDownloadable, inWatchlist, isWatched, onWatchlistClick, onWatchedClick, onDownloadClick, $changed);
         }
     }
 
@@ -322,7 +322,7 @@ public final class DetailScreenKt {
             Object cached = composer.K();
             q30.Companion.getClass();
             if (castChanged || cached == o30.b) {
-                cached = new s8(1, cast);
+                cached = new CastRowItems(1, cast);
                 composer.f0(cached);
             }
             us0.c(null, null, contentPadding, spacing, null, null, false, null, (Function1) cached, composer, 24960, 491);
@@ -332,14 +332,14 @@ public final class DetailScreenKt {
         }
         b13 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0(cast, $changed, 10);
+            scope.d = new TitleBadgeContent(cast, $changed, 10);
         }
     }
 
     /**
      * Full-width image with a vertical scrim drawn over it.
      */
-    public static final void BackdropHeader(r42 item, Function0 onClick, q30 $composer, int $changed) {
+    public static final void BackdropHeader(DetailItemModel item, Function0 onClick, q30 $composer, int $changed) {
         l51 composer = (l51) $composer;
         composer.X(-1075150456);
         int dirty = (composer.f(item) ? 4 : 2) | $changed;
@@ -392,14 +392,14 @@ public final class DetailScreenKt {
         }
         b13 scope = composer.r();
         if (scope != null) {
-            scope.d = new sf($changed, 9, item, onClick);
+            scope.d = new DetailRestartOrDownload($changed, 9, item, onClick);
         }
     }
 
     /**
      * Title followed by a row of optional metadata. Each field is drawn only when present.
      */
-    public static final void DetailInfo(r42 item, q30 $composer, int $changed) {
+    public static final void DetailInfo(DetailItemModel item, q30 $composer, int $changed) {
         l51 composer = (l51) $composer;
         composer.X(-1719254258);
         int dirty = $changed | (composer.f(item) ? 4 : 2);
@@ -454,7 +454,7 @@ public final class DetailScreenKt {
             // Zero, negative and NaN values all fail this test and hide the badge.
             if (item.f > 0.0d) {
                 composer.V(-827082042);
-                bt3.a(null, r73.a(4.0F), j84.c(0xFF262626L), 0L, g73.N(-367513698, new ci0(item), composer), composer, 12583296, 121);
+                bt3.a(null, r73.a(4.0F), j84.c(0xFF262626L), 0L, g73.N(-367513698, new RatingBadgeContent(item), composer), composer, 12583296, 121);
                 composer.p(false);
             } else {
                 composer.V(-826587654);
@@ -517,7 +517,7 @@ public final class DetailScreenKt {
         }
         b13 scope = composer.r();
         if (scope != null) {
-            scope.d = new ci0(item, $changed);
+            scope.d = new RatingBadgeContent(item, $changed);
         }
     }
 
@@ -563,7 +563,7 @@ public final class DetailScreenKt {
         }
         b13 scope = composer.r();
         if (scope != null) {
-            scope.d = new rh0(storyline, $changed);
+            scope.d = new StorylineRestarter(storyline, $changed);
         }
     }
 
@@ -626,7 +626,7 @@ public final class DetailScreenKt {
             boolean changed2 = composer.h(detailViewModel);
             Object cached2 = composer.K();
             if (changed2 || cached2 == empty) {
-                cached2 = new uh0(detailViewModel, 0);
+                cached2 = new DetailSelectionActions(detailViewModel, 0);
                 composer.f0(cached2);
             }
             Function1 play = (Function1) cached2;
@@ -647,7 +647,7 @@ public final class DetailScreenKt {
             boolean changed5 = composer.h(detailViewModel);
             Object cached5 = composer.K();
             if (changed5 || cached5 == empty) {
-                cached5 = new uh0(detailViewModel, 1);
+                cached5 = new DetailSelectionActions(detailViewModel, 1);
                 composer.f0(cached5);
             }
             Function1 openStream = (Function1) cached5;
@@ -657,14 +657,14 @@ public final class DetailScreenKt {
             boolean changed6 = seasonClickBits == 256 | composer.h(detailViewModel);
             Object cached6 = composer.K();
             if (changed6 || cached6 == empty) {
-                cached6 = new p(18, onSeasonClick, detailViewModel);
+                cached6 = new DownloadOrNetworkLambda(18, onSeasonClick, detailViewModel);
                 composer.f0(cached6);
             }
             Function1 playHere = (Function1) cached6;
             boolean changed7 = seasonClickBits == 256 | composer.h(detailViewModel);
             Object cached7 = composer.K();
             if (changed7 || cached7 == empty) {
-                cached7 = new sf(11, onSeasonClick, detailViewModel);
+                cached7 = new DetailRestartOrDownload(11, onSeasonClick, detailViewModel);
                 composer.f0(cached7);
             }
             Function2 selectSeason = (Function2) cached7;
@@ -673,7 +673,7 @@ public final class DetailScreenKt {
             boolean changed8 = seasonClickBits == 256 | (dirtyDefaults & 112) == 32;
             Object cached8 = composer.K();
             if (changed8 || cached8 == empty) {
-                cached8 = new vh0(onSeasonClick, onPlay, 0);
+                cached8 = new PlayRouteDispatcher(onSeasonClick, onPlay, 0);
                 composer.f0(cached8);
             }
             // (dirtyDefaults << 3) & 112 moves onBack from the first slot (4 or 2) into
@@ -687,7 +687,7 @@ public final class DetailScreenKt {
         }
         b13 scope = composer.r();
         if (scope != null) {
-            scope.d = new wh0(onBack, onPlay, onSeasonClick, resolvedModifier, detailViewModel, $changed);
+            scope.d = new DetailScreenRestarter(onBack, onPlay, onSeasonClick, resolvedModifier, detailViewModel, $changed);
         }
     }
 
@@ -696,7 +696,7 @@ public final class DetailScreenKt {
      * trailer sheet.
      */
     public static final void DetailContent(DetailUiState uiState, Function0 onBack, Function0 onToggleWatchlist, Function1 onPlay, Function0 onToggleWatched, Function0 onToggleDownload, Function1 onOpenStream, Function1 onPlayHere, Function2 onSelectSeason, Function1 onSelectEpisode, e62 modifier, q30 $composer, int $changed, int $changed1) {
-        r42 item = uiState.item;
+        DetailItemModel item = uiState.item;
         l51 composer = (l51) $composer;
         composer.X(1173781900);
         int dirty;
@@ -802,14 +802,14 @@ public final class DetailScreenKt {
                 composer.p(false);
             } else if (uiState.error != null) {
                 composer.V(1165830324);
-                ct0.a(onToggleWatchlist, null, null, null, composer, (dirty >> 6) & 14);
+                RetryErrorView.a(onToggleWatchlist, null, null, null, composer, (dirty >> 6) & 14);
                 composer.p(false);
             } else if (item != null) {
                 composer.V(1166113819);
                 boolean episodic = !aq3.p0(item.j, "serie", true);
                 e62.Companion.getClass();
                 ol2 padding = tk1.g(32.0F, 7);
-                // This flag must include a check for every value the xh0 lambda below captures. A
+                // This flag must include a check for every value the DetailListContent lambda below captures. A
                 // capture without a matching check here leaves the cached lambda holding a stale
                 // value.
                 boolean changed = composer.h(item) | (dirty & 112) == 32 | composer.g(episodic)
@@ -819,7 +819,7 @@ public final class DetailScreenKt {
                         | (dirty & 234881024) == 67108864 | composer.h(context);
                 Object cached5 = composer.K();
                 if (changed || cached5 == empty) {
-                    xh0 onAction = new xh0(item, uiState, onBack, episodic, onToggleWatched, onToggleDownload, trailerVisible, onPlay, onOpenStream, onSelectEpisode, onSelectSeason, context, selectedCastItem);
+                    DetailListContent onAction = new DetailListContent(item, uiState, onBack, episodic, onToggleWatched, onToggleDownload, trailerVisible, onPlay, onOpenStream, onSelectEpisode, onSelectSeason, context, selectedCastItem);
                     composer.f0(onAction);
                     cached5 = onAction;
                 }
@@ -837,11 +837,11 @@ public final class DetailScreenKt {
                 if (cached6 == empty) {
                     // Remembered with no key. It captures only trailerVisible, which is itself
                     // remembered and stays the same across passes.
-                    cached6 = new ac(trailerVisible, 4);
+                    cached6 = new DialogDismissAction(trailerVisible, 4);
                     composer.f0(cached6);
                 }
-                v44.a((Function0) cached6, g73.N(817355493, new o8(trailerVisible, 1), composer), null, null, x32.c,
-                        g73.N(-1043808064, new yh0(uiState, onPlayHere, context, trailerVisible, 0), composer), null, color, 0L, 0L, 0L, null, composer,
+                v44.a((Function0) cached6, g73.N(817355493, new DialogCloseButton(trailerVisible, 1), composer), null, null, x32.c,
+                        g73.N(-1043808064, new DownloadSourcePicker(uiState, onPlayHere, context, trailerVisible, 0), composer), null, color, 0L, 0L, 0L, null, composer,
                         102432822, 16028);
                 composer.p(false);
             } else {
@@ -859,12 +859,12 @@ public final class DetailScreenKt {
                 long color2 = j84.c(0xFF1C1C1EL);
                 Object cached7 = composer.K();
                 if (cached7 == empty) {
-                    cached7 = new ac(selectedCastItem, 5);
+                    cached7 = new DialogDismissAction(selectedCastItem, 5);
                     composer.f0(cached7);
                 }
-                v44.a((Function0) cached7, g73.N(1611459863, new o8(selectedCastItem, 2), composer), null, null,
-                        g73.N(-1062468205, new b0(11, castMember), composer),
-                        g73.N(1490275250, new yh0(castMember, onSelectSeason, context, selectedCastItem, 1), composer), null, color2, 0L, 0L, 0L, null, composer,
+                v44.a((Function0) cached7, g73.N(1611459863, new DialogCloseButton(selectedCastItem, 2), composer), null, null,
+                        g73.N(-1062468205, new TitleBadgeContent(11, castMember), composer),
+                        g73.N(1490275250, new DownloadSourcePicker(castMember, onSelectSeason, context, selectedCastItem, 1), composer), null, color2, 0L, 0L, 0L, null, composer,
                         102432822, 16028);
                 composer.p(false);
             }
@@ -878,7 +878,7 @@ public final class DetailScreenKt {
         }
         b13 scope = composer.r();
         if (scope != null) {
-            scope.d = new zh0(uiState, onBack, onToggleWatchlist, onPlay, onToggleWatched, onToggleDownload, onOpenStream, onPlayHere, onSelectSeason, onSelectEpisode, modifier, $changed, $changed1);
+            scope.d = new DetailContentRestarter(uiState, onBack, onToggleWatchlist, onPlay, onToggleWatched, onToggleDownload, onOpenStream, onPlayHere, onSelectSeason, onSelectEpisode, modifier, $changed, $changed1);
         }
     }
 
@@ -925,13 +925,13 @@ public final class DetailScreenKt {
             ol2 contentPadding = tk1.f(2);
             gg spacing = new gg(8.0F, true, new f(2));
             boolean seasonsChanged = (dirty & 14) == 4;
-            // Rebuilt when seasons, selectedSeason or onSeasonClick changes, since the oc lambda
+            // Rebuilt when seasons, selectedSeason or onSeasonClick changes, since the SeasonChips lambda
             // captures all three.
             boolean changed = ((dirty & 112) == 32 || composer.h(selectedSeason)) | seasonsChanged | (dirty & 896) == 256;
             Object cached = composer.K();
             q30.Companion.getClass();
             if (changed || cached == o30.b) {
-                cached = new oc(seasons, selectedSeason, onSeasonClick, 8);
+                cached = new SeasonChips(seasons, selectedSeason, onSeasonClick, 8);
                 composer.f0(cached);
             }
             us0.c(null, null, contentPadding, spacing, null, null, false, null, (Function1) cached, composer, 24960, 491);
@@ -941,7 +941,7 @@ public final class DetailScreenKt {
         }
         b13 scope = composer.r();
         if (scope != null) {
-            scope.d = new r8(seasons, selectedSeason, onSeasonClick, $changed, 5);
+            scope.d = new SeasonsOrBackupRowContent(seasons, selectedSeason, onSeasonClick, $changed, 5);
         }
     }
 
@@ -961,13 +961,13 @@ public final class DetailScreenKt {
             b62 companion = e62.Companion;
             ww0 fullWidth = ij3.a;
             companion.getClass();
-            bt3.a(tk1.I(fullWidth, 16.0F, 6.0F), shape, color, 0L, g73.N(-131651433, new di0(item, onClick, onInfo, actionable, onPlay), composer), composer, 12583302, 120);
+            bt3.a(tk1.I(fullWidth, 16.0F, 6.0F), shape, color, 0L, g73.N(-131651433, new EpisodeCardContent(item, onClick, onInfo, actionable, onPlay), composer), composer, 12583302, 120);
         } else {
             composer.Q();
         }
         b13 scope = composer.r();
         if (scope != null) {
-            scope.d = new di0(item, actionable, onClick, onPlay, onInfo, $changed);
+            scope.d = new EpisodeCardContent(item, actionable, onClick, onPlay, onInfo, $changed);
         }
     }
 
@@ -1026,10 +1026,10 @@ public final class DetailScreenKt {
                 Object cached = composer.K();
                 q30.Companion.getClass();
                 if (changed || cached == o30.b) {
-                    cached = new oh0(onStreamClick, stream, 1);
+                    cached = new StreamClickAction(onStreamClick, stream, 1);
                     composer.f0(cached);
                 }
-                bt3.a(x32.Q(itemModifier, false, null, (Function0) cached, 15), shape, color, 0L, g73.N(-681373196, new ph0(stream, 1), composer), composer,
+                bt3.a(x32.Q(itemModifier, false, null, (Function0) cached, 15), shape, color, 0L, g73.N(-681373196, new StreamLabelContent(stream, 1), composer), composer,
                         12583296, 120);
             }
             composer.p(false);
@@ -1039,7 +1039,7 @@ public final class DetailScreenKt {
         }
         b13 scope = composer.r();
         if (scope != null) {
-            scope.d = new sf($changed, 10, streams, onStreamClick);
+            scope.d = new DetailRestartOrDownload($changed, 10, streams, onStreamClick);
         }
     }
 }

@@ -19,11 +19,11 @@ private fun restartFlags(changed: Int) = ComposeHelpers.updateChangedFlags(chang
 private fun item(list: LazyListStateRef, content: (Any?) -> Unit) =
     list.items(1, null, null) { _, _, c, _ -> content(c) }
 
-private fun playerRoute(item: r42, source: VideoSource, season: SeasonInfo?, episode: EpisodeInfo?) =
+private fun playerRoute(item: DetailItemModel, source: VideoSource, season: SeasonInfo?, episode: EpisodeInfo?) =
     PlayerRoute(source.id, item.a, source.url, item.b, item.d, item.j, season?.number, episode?.number)
 
 /** Detail actions with one argument: mode 0 selects a season, mode 1 queues a source's download. */
-class uh0(private val viewModel: DetailViewModel, private val mode: Int) : Function1<Any?, Any?> {
+class DetailSelectionActions(private val viewModel: DetailViewModel, private val mode: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         if (mode == 0) viewModel.mutableState.update { it.copy(selectedSeason = value as SeasonInfo) }
         else download(viewModel, value as VideoSource, null)
@@ -44,14 +44,14 @@ class uh0(private val viewModel: DetailViewModel, private val mode: Int) : Funct
 }
 
 /** onSelectEpisode: an episode's route goes to onSeasonClick, a film's to onPlay. */
-class vh0(private val onSeasonClick: (Any?) -> Any?, private val onPlay: (Any?) -> Any?, private val mode: Int) : Function1<Any?, Any?> {
+class PlayRouteDispatcher(private val onSeasonClick: (Any?) -> Any?, private val onPlay: (Any?) -> Any?, private val mode: Int) : Function1<Any?, Any?> {
     override fun invoke(route: Any?): Any? =
         (if ((route as PlayerRoute).seasonNumber != null) onSeasonClick else onPlay).invoke(route)
 }
 
 /** The detail list: header, info, actions, storyline, cast, then the streams or the seasons. */
-class xh0(
-    private val item: r42, private val uiState: DetailUiState, private val onBack: () -> Any?, private val isMovie: Boolean,
+class DetailListContent(
+    private val item: DetailItemModel, private val uiState: DetailUiState, private val onBack: () -> Any?, private val isMovie: Boolean,
     private val onToggleWatchlist: () -> Any?, private val onToggleWatched: () -> Any?, private val downloadDialog: t92,
     private val onSelectSeason: (Any?) -> Any?, private val onOpenStream: (Any?) -> Any?, private val onPlay: (Any?) -> Any?,
     private val onDownloadEpisode: (Any?, Any?) -> Any?, private val context: Context, private val selectedEpisode: t92
@@ -86,7 +86,7 @@ class xh0(
 }
 
 /** Dialog bodies: mode 0 the film's sources to download, 1 an episode's sources to download; mode 6 MySpaceRoute's restart block. */
-class yh0 private constructor(private val mode: Int, private val changed: Int, private val subject: Any?, private val onPick: Any?, private val third: Any?, private val fourth: Any?) : Function2<Any?, Any?, Any?> {
+class DownloadSourcePicker private constructor(private val mode: Int, private val changed: Int, private val subject: Any?, private val onPick: Any?, private val third: Any?, private val fourth: Any?) : Function2<Any?, Any?, Any?> {
     constructor(subject: Any?, onPick: Any?, context: Context, state: t92, mode: Int) : this(mode, 0, subject, onPick, context, state)
     constructor(onMoviesClick: (Any?, Any?) -> Any?, onTvShowsClick: (Any?) -> Any?, modifier: e62, viewModel: MySpaceViewModel, changed: Int, mode: Int) :
         this(mode, changed, onMoviesClick, onTvShowsClick, modifier, viewModel)
@@ -106,7 +106,7 @@ class yh0 private constructor(private val mode: Int, private val changed: Int, p
                 state.setValue(if (mode == 0) false else null)
                 Unit
             }
-            bt3.a(x32.Q(tk1.J(ij3.a, 0.0F, 4.0F, 1), false, null, pick, 15), r73.a(10.0F), j84.c(0xFF2C2C2EL), 0L, ph0(source as VideoSource, 1), c, 0, 0)
+            bt3.a(x32.Q(tk1.J(ij3.a, 0.0F, 4.0F, 1), false, null, pick, 15), r73.a(10.0F), j84.c(0xFF2C2C2EL), 0L, StreamLabelContent(source as VideoSource, 1), c, 0, 0)
         }
         Nodes.close(c)
         return Unit
@@ -114,7 +114,7 @@ class yh0 private constructor(private val mode: Int, private val changed: Int, p
 }
 
 /** A stream's label: its server and language. */
-class ph0(private val stream: VideoSource, private val mode: Int) : Function2<Any?, Any?, Any?> {
+class StreamLabelContent(private val stream: VideoSource, private val mode: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? {
         Nodes.open(c as q30, "Row", tk1.I(e62.Companion, 14.0F, 12.0F)).e0(c83.a(tk1.g, y5.l, c, 0))
         label(c, stream.server)
@@ -124,12 +124,12 @@ class ph0(private val stream: VideoSource, private val mode: Int) : Function2<An
     }
 }
 
-class oh0(private val onStreamClick: (Any?) -> Any?, private val stream: VideoSource, private val mode: Int) : Function0<Any?> {
+class StreamClickAction(private val onStreamClick: (Any?) -> Any?, private val stream: VideoSource, private val mode: Int) : Function0<Any?> {
     override fun invoke(): Any? = onStreamClick.invoke(stream)
 }
 
 /** Closes a dialog: mode 4 clears a flag, 5 a selection. */
-class ac(private val state: t92, private val mode: Int) : Function0<Any?> {
+class DialogDismissAction(private val state: t92, private val mode: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         state.setValue(if (mode == 4) false else null)
         return Unit
@@ -137,15 +137,15 @@ class ac(private val state: t92, private val mode: Int) : Function0<Any?> {
 }
 
 /** A dialog's "Close" button (mode 1 clears a flag, 2 a selection). */
-class o8(private val state: t92, private val mode: Int) : Function2<Any?, Any?, Any?> {
+class DialogCloseButton(private val state: t92, private val mode: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? {
-        Buttons.button(ac(state, if (mode == 1) 4 else 5), null, ComposeContentLambda(23), c as q30)
+        Buttons.button(DialogDismissAction(state, if (mode == 1) 4 else 5), null, ComposeContentLambda(23), c as q30)
         return Unit
     }
 }
 
 /** The cast row's items: photo, name and character. */
-class s8(private val mode: Int, private val cast: ArrayList<*>) : Function1<Any?, Any?> {
+class CastRowItems(private val mode: Int, private val cast: ArrayList<*>) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListStateRef).items(cast.size, null, null) { _, i, c, _ ->
             val member = cast[i as Int] as CastMember
@@ -161,7 +161,7 @@ class s8(private val mode: Int, private val cast: ArrayList<*>) : Function1<Any?
 }
 
 /** The season chips; the selected one is drawn in the accent colour. */
-class oc(private val seasons: List<*>, private val selected: SeasonInfo?, private val onSeasonClick: (Any?) -> Any?, private val mode: Int) : Function1<Any?, Any?> {
+class SeasonChips(private val seasons: List<*>, private val selected: SeasonInfo?, private val onSeasonClick: (Any?) -> Any?, private val mode: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListStateRef).items(seasons.size, null, null) { _, i, c, _ ->
             val season = seasons[i as Int] as SeasonInfo
@@ -176,7 +176,7 @@ class oc(private val seasons: List<*>, private val selected: SeasonInfo?, privat
 }
 
 /** An episode card's content: number and name, overview, and play and download buttons. */
-class di0 private constructor(
+class EpisodeCardContent private constructor(
     private val episode: EpisodeInfo, private val onClick: () -> Any?, private val onInfo: (Any?) -> Any?, private val actionable: Boolean,
     private val onPlay: (Any?) -> Any?, private val changed: Int, private val restart: Boolean
 ) : Function2<Any?, Any?, Any?> {
@@ -206,9 +206,9 @@ class di0 private constructor(
 }
 
 /** The rating badge (item only) or DetailInfo's restart block. */
-class ci0 private constructor(private val item: r42, private val changed: Int, private val restart: Boolean) : Function2<Any?, Any?, Any?> {
-    constructor(item: r42) : this(item, 0, false)
-    constructor(item: r42, changed: Int) : this(item, changed, true)
+class RatingBadgeContent private constructor(private val item: DetailItemModel, private val changed: Int, private val restart: Boolean) : Function2<Any?, Any?, Any?> {
+    constructor(item: DetailItemModel) : this(item, 0, false)
+    constructor(item: DetailItemModel, changed: Int) : this(item, changed, true)
 
     override fun invoke(c: Any?, flags: Any?): Any? {
         if (restart) DetailScreenKt.DetailInfo(item, c as q30, restartFlags(changed))
@@ -219,7 +219,7 @@ class ci0 private constructor(private val item: r42, private val changed: Int, p
 }
 
 /** An episode dialog's title (mode 11), a watchlist card's type badge (mode 20) or CastSection's restart block (mode 10). */
-class b0(private val value: Any?, private val changed: Int, private val mode: Int) : Function2<Any?, Any?, Any?> {
+class TitleBadgeContent(private val value: Any?, private val changed: Int, private val mode: Int) : Function2<Any?, Any?, Any?> {
     constructor(mode: Int, value: Any?) : this(value, 0, mode)
 
     override fun invoke(c: Any?, flags: Any?): Any? {
@@ -231,22 +231,22 @@ class b0(private val value: Any?, private val changed: Int, private val mode: In
 }
 
 /** Download of an episode's source (mode 11), or the restart block of BackdropHeader (9) or StreamsSection (10). */
-class sf private constructor(private val changed: Int, private val mode: Int, private val first: Any?, private val second: Any?, private val viewModel: DetailViewModel?) : Function2<Any?, Any?, Any?> {
+class DetailRestartOrDownload private constructor(private val changed: Int, private val mode: Int, private val first: Any?, private val second: Any?, private val viewModel: DetailViewModel?) : Function2<Any?, Any?, Any?> {
     constructor(changed: Int, mode: Int, first: Any?, second: Any?) : this(changed, mode, first, second, null)
     constructor(mode: Int, onSeasonClick: (Any?) -> Any?, viewModel: DetailViewModel) : this(0, mode, onSeasonClick, null, viewModel)
 
     override fun invoke(a: Any?, b: Any?): Any? {
         when (mode) {
-            9 -> DetailScreenKt.BackdropHeader(first as r42, second as () -> Any?, a as q30, restartFlags(changed))
+            9 -> DetailScreenKt.BackdropHeader(first as DetailItemModel, second as () -> Any?, a as q30, restartFlags(changed))
             10 -> DetailScreenKt.StreamsSection(first as List<*>, second as (Any?) -> Any?, a as q30, restartFlags(changed))
-            else -> uh0.download(viewModel!!, b as VideoSource, a as EpisodeInfo)
+            else -> DetailSelectionActions.download(viewModel!!, b as VideoSource, a as EpisodeInfo)
         }
         return Unit
     }
 }
 
 /** SeasonsSection's restart block (mode 5), or a backup row's content (mode 7): its icon, title and subtitle. */
-class r8 private constructor(private val mode: Int, private val changed: Int, private val first: Any?, private val second: Any?, private val third: Any?) : Function2<Any?, Any?, Any?> {
+class SeasonsOrBackupRowContent private constructor(private val mode: Int, private val changed: Int, private val first: Any?, private val second: Any?, private val third: Any?) : Function2<Any?, Any?, Any?> {
     constructor(seasons: List<*>, selected: SeasonInfo?, onSeasonClick: (Any?) -> Any?, changed: Int, mode: Int) : this(mode, changed, seasons, selected, onSeasonClick)
     constructor(icon: be1, title: String, subtitle: String, mode: Int) : this(mode, 0, icon, title, subtitle)
 
@@ -264,14 +264,14 @@ class r8 private constructor(private val mode: Int, private val changed: Int, pr
     }
 }
 
-class sh0(private val icon: be1, private val label: String, private val active: Boolean, private val onClick: () -> Any?, private val changed: Int) : Function2<Any?, Any?, Any?> {
+class ActionItemRestarter(private val icon: be1, private val label: String, private val active: Boolean, private val onClick: () -> Any?, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         DetailScreenKt.ActionItem(icon, label, active, onClick, c as q30, restartFlags(changed))
         return Unit
     }
 }
 
-class qh0(
+class ActionButtonsRestarter(
     private val isDownloadable: Boolean, private val inWatchlist: Boolean, private val isWatched: Boolean, private val onWatchlistClick: () -> Any?,
     private val onWatchedClick: () -> Any?, private val onDownloadClick: () -> Any?, private val changed: Int
 ) : Function2<Any?, Any?, Any?> {
@@ -281,14 +281,14 @@ class qh0(
     }
 }
 
-class rh0(private val storyline: String, private val changed: Int) : Function2<Any?, Any?, Any?> {
+class StorylineRestarter(private val storyline: String, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         DetailScreenKt.StorylineSection(storyline, c as q30, restartFlags(changed))
         return Unit
     }
 }
 
-class wh0(
+class DetailScreenRestarter(
     private val onBack: () -> Any?, private val onPlay: (Any?) -> Any?, private val onSeasonClick: (Any?) -> Any?, private val modifier: e62,
     private val viewModel: DetailViewModel, private val changed: Int
 ) : Function2<Any?, Any?, Any?> {
@@ -298,7 +298,7 @@ class wh0(
     }
 }
 
-class zh0(
+class DetailContentRestarter(
     private val uiState: DetailUiState, private val onBack: () -> Any?, private val onToggleWatchlist: () -> Any?, private val onPlay: (Any?) -> Any?,
     private val onToggleWatched: () -> Any?, private val onToggleDownload: () -> Any?, private val onOpenStream: (Any?) -> Any?, private val onPlayHere: (Any?) -> Any?,
     private val onSelectSeason: (Any?, Any?) -> Any?, private val onSelectEpisode: (Any?) -> Any?, private val modifier: e62, private val changed: Int, private val changed1: Int
@@ -311,7 +311,7 @@ class zh0(
 }
 
 /** The error view: a "Try Again" button that runs the retry. */
-object ct0 {
+object RetryErrorView {
     @JvmStatic
     fun a(onRetry: () -> Any?, modifier: Any?, message: Any?, icon: Any?, composer: q30, changed: Int) {
         Nodes.open(composer, "Column", m54.e(ij3.c, y5.f)).e0(i00.a(tk1.d, y5.n, composer, 0))

@@ -2,7 +2,7 @@ package unnamed
 
 data class DetailUiState(
     @JvmField val isLoading: Boolean = true,
-    @JvmField val item: r42? = null,
+    @JvmField val item: DetailItemModel? = null,
     @JvmField val selectedSeason: SeasonInfo? = null,
     @JvmField val inWatchlist: Boolean = false,
     @JvmField val isWatched: Boolean = false,

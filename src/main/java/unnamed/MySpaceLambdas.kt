@@ -33,7 +33,7 @@ private fun <T> row(list: LazyListStateRef, rows: List<T>, card: (T, q30) -> Uni
  * The My Space list: the backup rows, the watchlist (films, then shows) whose cards open their
  * detail, and the downloads whose cards play the file or delete it.
  */
-class oa2(
+class MySpaceListContent(
     private val state: MySpaceUiState, private val movies: ArrayList<*>, private val shows: ArrayList<*>, private val onExport: () -> Any?,
     private val onImport: () -> Any?, private val onOpenItem: (Any?, Any?) -> Any?, private val onPlay: (Any?) -> Any?, private val onDelete: (Any?) -> Any?
 ) : Function1<Any?, Any?> {
@@ -64,7 +64,7 @@ class oa2(
 }
 
 /** Deletes a download by its id (mode 24). */
-class m11(private val mode: Int, private val viewModel: MySpaceViewModel) : Function1<Any?, Any?> {
+class DeleteDownloadAction(private val mode: Int, private val viewModel: MySpaceViewModel) : Function1<Any?, Any?> {
     override fun invoke(id: Any?): Any? {
         viewModel.deleteDownload(id as Long)
         return Unit
@@ -72,7 +72,7 @@ class m11(private val mode: Int, private val viewModel: MySpaceViewModel) : Func
 }
 
 /** Starts the export (mode 0: a new JSON document) or the import (mode 1: a JSON document to open). */
-class ma2(private val launcher: u22, private val mode: Int) : Function0<Any?> {
+class BackupPickerLauncher(private val launcher: u22, private val mode: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         launcher.launch(if (mode == 0) "backup.json" else arrayOf("application/json"))
         return Unit
@@ -83,7 +83,7 @@ class ma2(private val launcher: u22, private val mode: Int) : Function0<Any?> {
  * The chosen document's handler: (viewModel, context) writes the backup JSON into it, (context,
  * viewModel) restores from it; either posts its outcome as the screen's message. No document, nothing.
  */
-class la2 private constructor(private val export: Boolean, private val scope: ba0, private val viewModel: MySpaceViewModel, private val context: Context) : Function1<Any?, Any?> {
+class BackupDocumentHandler private constructor(private val export: Boolean, private val scope: ba0, private val viewModel: MySpaceViewModel, private val context: Context) : Function1<Any?, Any?> {
     constructor(scope: ba0, viewModel: MySpaceViewModel, context: Context) : this(true, scope, viewModel, context)
     constructor(scope: ba0, context: Context, viewModel: MySpaceViewModel) : this(false, scope, viewModel, context)
 
@@ -111,7 +111,7 @@ class la2 private constructor(private val export: Boolean, private val scope: ba
 }
 
 /** The message effect: shows the state's message once as a toast, then clears it. */
-class zi0(private val state: t92, private val context: Context, private val viewModel: MySpaceViewModel, completion: Continuation<*>?, private val arity: Int) : Function2<Any?, Any?, Any?> {
+class MessageToastEffect(private val state: t92, private val context: Context, private val viewModel: MySpaceViewModel, completion: Continuation<*>?, private val arity: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val message = (state.getValue() as MySpaceUiState).message
         if (message != null) {
@@ -123,32 +123,32 @@ class zi0(private val state: t92, private val context: Context, private val view
 }
 
 /** A card's or row's click (modes 1 to 3). */
-class u71(private val mode: Int, private val onClick: () -> Any?) : Function0<Any?> {
+class CardClickForwarder(private val mode: Int, private val onClick: () -> Any?) : Function0<Any?> {
     override fun invoke(): Any? = onClick.invoke()
 }
 
-class nh(private val title: String, private val subtitle: String, private val icon: be1, private val onClick: () -> Any?, private val modifier: e62, private val changed: Int) : Function2<Any?, Any?, Any?> {
+class BackupRowRestarter(private val title: String, private val subtitle: String, private val icon: be1, private val onClick: () -> Any?, private val modifier: e62, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         MySpaceSections.BackupActionRow(title, subtitle, icon, onClick, modifier, c as q30, restartFlags(changed))
         return Unit
     }
 }
 
-class z4(private val onExport: () -> Any?, private val onImport: () -> Any?, private val changed: Int, private val mode: Int) : Function2<Any?, Any?, Any?> {
+class BackupSectionRestarter(private val onExport: () -> Any?, private val onImport: () -> Any?, private val changed: Int, private val mode: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         MySpaceSections.BackupSection(onExport, onImport, c as q30, restartFlags(changed))
         return Unit
     }
 }
 
-class q5(private val download: DownloadEntity, private val onPlay: () -> Any?, private val onDelete: () -> Any?, private val modifier: e62, private val changed: Int) : Function2<Any?, Any?, Any?> {
+class DownloadRowRestarter(private val download: DownloadEntity, private val onPlay: () -> Any?, private val onDelete: () -> Any?, private val modifier: e62, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         MySpaceSections.DownloadItemRow(download, onPlay, onDelete, modifier, c as q30, restartFlags(changed))
         return Unit
     }
 }
 
-class w10(
+class MySpaceScreenRestarter(
     private val state: MySpaceUiState, private val onMoviesClick: (Any?, Any?) -> Any?, private val onTvShowsClick: (Any?) -> Any?, private val onRetry: (Any?) -> Any?,
     private val onExport: () -> Any?, private val onImport: () -> Any?, private val modifier: e62, private val changed: Int
 ) : Function2<Any?, Any?, Any?> {
@@ -158,7 +158,7 @@ class w10(
     }
 }
 
-class eb(private val item: WatchlistEntity, private val onClick: () -> Any?, private val modifier: e62, private val changed: Int, private val mode: Int) : Function2<Any?, Any?, Any?> {
+class WatchlistCardRestarter(private val item: WatchlistEntity, private val onClick: () -> Any?, private val modifier: e62, private val changed: Int, private val mode: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
         MySpaceSections.WatchlistItemCard(item, onClick, modifier, c as q30, restartFlags(changed))
         return Unit

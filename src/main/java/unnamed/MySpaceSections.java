@@ -65,10 +65,10 @@ public abstract class MySpaceSections {
                         break cached;
                     }
                 }
-                clickHandler = new u71(3, onClick);
+                clickHandler = new CardClickForwarder(3, onClick);
                 composerImpl.f0(clickHandler);
             }
-            bt3.a(x32.Q(modifier, false, null, (Function0) clickHandler, 15), shape, containerColor, 0L, g73.N(42335030, new r8(icon, title, subtitle, 7), composerImpl), composerImpl, 12583296, 120);
+            bt3.a(x32.Q(modifier, false, null, (Function0) clickHandler, 15), shape, containerColor, 0L, g73.N(42335030, new SeasonsOrBackupRowContent(icon, title, subtitle, 7), composerImpl), composerImpl, 12583296, 120);
         } else {
             composerImpl.Q();
         }
@@ -76,7 +76,7 @@ public abstract class MySpaceSections {
         // are computed again.
         b13 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new nh(title, subtitle, icon, onClick, modifier, changed);
+            scope.d = new BackupRowRestarter(title, subtitle, icon, onClick, modifier, changed);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class MySpaceSections {
         }
         b13 scope = lVar.r();
         if (scope != null) {
-            scope.d = new z4(onExport, onImport, changed, 1);
+            scope.d = new BackupSectionRestarter(onExport, onImport, changed, 1);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class MySpaceSections {
                         break cached;
                     }
                 }
-                playHandler = new u71(1, onPlay);
+                playHandler = new CardClickForwarder(1, onPlay);
                 lVar.f0(playHandler);
             }
             e62 clickable = x32.Q(widthModifier, false, null, (Function0) playHandler, 15);
@@ -337,7 +337,7 @@ public abstract class MySpaceSections {
         }
         b13 scope = lVar.r();
         if (scope != null) {
-            scope.d = new q5(download, onPlay, onDelete, modifier2, changed);
+            scope.d = new DownloadRowRestarter(download, onPlay, onDelete, modifier2, changed);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class MySpaceSections {
             // Rebuilt when the scope, the view model or the context changes, so the callback never
             // holds stale ones.
             if (exportChanged || exportCallback == empty) {
-                exportCallback = new la2(ba0VarJ, viewModel2, context);
+                exportCallback = new BackupDocumentHandler(ba0VarJ, viewModel2, context);
                 lVar.f0(exportCallback);
             }
             u22 u22VarE0 = x32.e0(n4Var, (Function1) exportCallback, lVar);
@@ -404,7 +404,7 @@ public abstract class MySpaceSections {
             boolean importChanged = lVar.h(ba0VarJ) | lVar.h(context) | lVar.h(viewModel2);
             Object importCallback = lVar.K();
             if (importChanged || importCallback == empty) {
-                importCallback = new la2(ba0VarJ, context, viewModel2);
+                importCallback = new BackupDocumentHandler(ba0VarJ, context, viewModel2);
                 lVar.f0(importCallback);
             }
             u22 u22VarE02 = x32.e0(n4Var2, (Function1) importCallback, lVar);
@@ -413,7 +413,7 @@ public abstract class MySpaceSections {
             boolean effectChanged = lVar.f(stateFlowO) | lVar.h(context) | lVar.h(viewModel2);
             Object effect = lVar.K();
             if (effectChanged || effect == empty) {
-                zi0 zi0Var = new zi0(stateFlowO, context, viewModel2, null, 2);
+                MessageToastEffect zi0Var = new MessageToastEffect(stateFlowO, context, viewModel2, null, 2);
                 lVar.f0(zi0Var);
                 effect = zi0Var;
             }
@@ -422,21 +422,21 @@ public abstract class MySpaceSections {
             boolean viewModelChanged = lVar.h(viewModel2);
             Object objK2 = lVar.K();
             if (viewModelChanged || objK2 == empty) {
-                objK2 = new m11(24, viewModel2);
+                objK2 = new DeleteDownloadAction(24, viewModel2);
                 lVar.f0(objK2);
             }
             Function1 onRetry = (Function1) objK2;
             boolean zH2 = lVar.h(u22VarE0);
             Object objK3 = lVar.K();
             if (zH2 || objK3 == empty) {
-                objK3 = new ma2(u22VarE0, 0);
+                objK3 = new BackupPickerLauncher(u22VarE0, 0);
                 lVar.f0(objK3);
             }
             Function0 exportAction = (Function0) objK3;
             boolean zH3 = lVar.h(u22VarE02);
             Object objK4 = lVar.K();
             if (zH3 || objK4 == empty) {
-                objK4 = new ma2(u22VarE02, 1);
+                objK4 = new BackupPickerLauncher(u22VarE02, 1);
                 lVar.f0(objK4);
             }
             // Shifting left by 3 moves the two click groups (bits 1-6) into MySpaceScreen's second
@@ -449,7 +449,7 @@ public abstract class MySpaceSections {
         }
         b13 b13VarR0 = lVar.r();
         if (b13VarR0 != null) {
-            b13VarR0.d = new yh0(onMoviesClick, onTvShowsClick, modifier2, viewModel2, changed, 6);
+            b13VarR0.d = new DownloadSourcePicker(onMoviesClick, onTvShowsClick, modifier2, viewModel2, changed, 6);
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class MySpaceSections {
                         break cached;
                     }
                 }
-                oa2 listContent = new oa2(state, movies, shows, onExportClick, onImportClick, onMoviesClick, onTvShowsClick, onRetry);
+                MySpaceListContent listContent = new MySpaceListContent(state, movies, shows, onExportClick, onImportClick, onMoviesClick, onTvShowsClick, onRetry);
                 lVar.f0(listContent);
                 objK = listContent;
             }
@@ -558,7 +558,7 @@ public abstract class MySpaceSections {
         }
         b13 b13VarR0 = lVar.r();
         if (b13VarR0 != null) {
-            b13VarR0.d = new w10(state, onMoviesClick, onTvShowsClick, onRetry, onExportClick, onImportClick, modifier, changed);
+            b13VarR0.d = new MySpaceScreenRestarter(state, onMoviesClick, onTvShowsClick, onRetry, onExportClick, onImportClick, modifier, changed);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class MySpaceSections {
                         break cached;
                     }
                 }
-                clickHandler = new u71(2, onClick);
+                clickHandler = new CardClickForwarder(2, onClick);
                 lVar.f0(clickHandler);
             }
             e62 modifier3 = x32.Q(widthModifier, false, null, (Function0) clickHandler, 15);
@@ -650,7 +650,7 @@ public abstract class MySpaceSections {
             q73 a73Var = r73.a(4.0f);
             // The badge uses 6 units of padding on a 75% black rounded shape, and its content
             // comes from item.
-            bt3.a(tk1.H(m54.e(companion, egVar2), 6.0f), a73Var, badgeColor, 0L, g73.N(1914414649, new b0(20, item), lVar), lVar, 12583296, 120);
+            bt3.a(tk1.H(m54.e(companion, egVar2), 6.0f), a73Var, badgeColor, 0L, g73.N(1914414649, new TitleBadgeContent(20, item), lVar), lVar, 12583296, 120);
             lVar.p(true);
             ru0.d(lVar, ij3.b(companion, 6.0f));
             String title2 = item.getTitle();
@@ -670,7 +670,7 @@ public abstract class MySpaceSections {
         e62 modifier2 = modifier;
         b13 b13VarR0 = lVar.r();
         if (b13VarR0 != null) {
-            b13VarR0.d = new eb(item, onClick, modifier2, changed, 12);
+            b13VarR0.d = new WatchlistCardRestarter(item, onClick, modifier2, changed, 12);
         }
     }
 }

@@ -104,46 +104,46 @@ public final class PlayerUiLambda implements Function2 {
                     qi2 marker6 = v30.a;
                     Context context = (Context) composerImpl6.j(b8.b);
                     // The o30.b marker means nothing has been stored yet. The state is therefore
-                    // created once from al0.a(context) and then reused on every later pass.
+                    // created once from OfflineCheck.a(context) and then reused on every later pass.
                     Object remembered = composerImpl6.K();
                     q30.Companion.getClass();
                     qq3 empty = o30.b;
                     if (remembered == empty) {
-                        remembered = ms0.E(al0.a(context));
+                        remembered = ms0.E(OfflineCheck.a(context));
                         composerImpl6.f0(remembered);
                     }
                     jo3 state = (t92) remembered;
                     boolean contextChanged = composerImpl6.h(context);
                     Object remembered2 = composerImpl6.K();
-                    // The p callback captures both context and state. It is rebuilt and stored
+                    // The DownloadOrNetworkLambda callback captures both context and state. It is rebuilt and stored
                     // again whenever h reports that context changed, so it never holds an older
                     // Context.
                     if (contextChanged || remembered2 == empty) {
-                        remembered2 = new p(14, context, state);
+                        remembered2 = new DownloadOrNetworkLambda(14, context, state);
                         composerImpl6.f0(remembered2);
                     }
-                    ls0.a(null, (Function1) remembered2, composerImpl6, 6);
+                    ConnectivityWatcher.a(null, (Function1) remembered2, composerImpl6, 6);
                     // Each branch opens with its own V key and closes with p(false). Keep them
                     // paired when adding or moving calls inside either branch.
                     if (((Boolean) state.getValue()).booleanValue()) {
                         composerImpl6.V(-1264750889);
                         boolean contextChanged2 = composerImpl6.h(context);
                         Object remembered3 = composerImpl6.K();
-                        // As with the p callback, the x6 callback is rebuilt when the context
+                        // As with the DownloadOrNetworkLambda callback, the NetworkRecheckAction callback is rebuilt when the context
                         // changes.
                         if (contextChanged2 || remembered3 == empty) {
-                            remembered3 = new x6(13, context, state);
+                            remembered3 = new NetworkRecheckAction(13, context, state);
                             composerImpl6.f0(remembered3);
                         }
-                        v4.a((Function0) remembered3, null, composerImpl6, 0);
+                        NoNetworkDialog.a((Function0) remembered3, null, composerImpl6, 0);
                         composerImpl6.p(false);
                     } else {
                         composerImpl6.V(-1264505090);
                         Object remembered4 = composerImpl6.K();
-                        // This f20 has no key check. It is created on the first pass that takes
+                        // This OnlineEffect has no key check. It is created on the first pass that takes
                         // this branch and is reused after that.
                         if (remembered4 == empty) {
-                            remembered4 = new f20(2, null);
+                            remembered4 = new OnlineEffect(2, null);
                             composerImpl6.f0(remembered4);
                         }
                         j84.j(composerImpl6, (Function2) remembered4, unit);

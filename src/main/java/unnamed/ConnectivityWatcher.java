@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * registers itself as the default-network callback, and hands each change (true when a network
  * came) to the latest callback on the main thread.
  */
-public final class ls0 extends ConnectivityManager.NetworkCallback {
+public final class ConnectivityWatcher extends ConnectivityManager.NetworkCallback {
     private final Handler main = new Handler(Looper.getMainLooper());
     public Function1 callback;
 
@@ -20,11 +20,11 @@ public final class ls0 extends ConnectivityManager.NetworkCallback {
         l51 composerImpl = (l51) composer;
         Object watcher = composerImpl.K();
         if (watcher == o30.b) {
-            watcher = new ls0();
-            ((ConnectivityManager) ((Context) composerImpl.j(b8.b)).getSystemService(Context.CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback((ls0) watcher);
+            watcher = new ConnectivityWatcher();
+            ((ConnectivityManager) ((Context) composerImpl.j(b8.b)).getSystemService(Context.CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback((ConnectivityWatcher) watcher);
             composerImpl.f0(watcher);
         }
-        ((ls0) watcher).callback = callback;
+        ((ConnectivityWatcher) watcher).callback = callback;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
  * A film or series as the detail screen reads it: a id, b title, c overview, d poster, e backdrop,
  * f rating, g date, h runtime, i genres, j type, k cast, l videos, m seasons.
  */
-public class r42 {
+public class DetailItemModel {
    public final long a;
    public final String b;
    public final String c;
@@ -22,7 +22,7 @@ public class r42 {
    public final List l;
    public final List m;
 
-   public r42(long a, String b, String c, String d, String e, double f, String g, String h, String i, String j, ArrayList k, List l, List m) {
+   public DetailItemModel(long a, String b, String c, String d, String e, double f, String g, String h, String i, String j, ArrayList k, List l, List m) {
       this.a = a;
       this.b = b;
       this.c = c;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * used, as PlayerUiLambda case 5's LaunchedEffect block when the device is online; what that
  * block does is not known from the code, so it does nothing.
  */
-public final class f20 implements Function2 {
+public final class OnlineEffect implements Function2 {
     public final int selector;
     public final Object captured;
 
-    public f20(int selector, Object captured) {
+    public OnlineEffect(int selector, Object captured) {
         this.selector = selector;
         this.captured = captured;
     }

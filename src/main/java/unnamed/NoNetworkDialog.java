@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The no-network dialog of the app's root (PlayerUiLambda case 5): "Open Network Settings" opens
  * the device's wireless settings, "Check Again" (and a dismiss request) runs the given check.
  */
-public final class v4 {
+public final class NoNetworkDialog {
     public static void a(Function0 action, e62 modifier, q30 composer, int changed) {
         Context context = (Context) ((l51) composer).j(b8.b);
         Function0 openSettings = () -> {

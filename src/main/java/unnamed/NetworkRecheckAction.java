@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * PlayerUiLambda case 5 with a Context and a state: the no-network dialog's "Check Again", which
  * runs the network check of the Context into the state.
  */
-public final class x6 implements Function0 {
+public final class NetworkRecheckAction implements Function0 {
     public final int selector;
     public final Object first;
     public final Object second;
 
-    public x6(int selector, Object first, Object second) {
+    public NetworkRecheckAction(int selector, Object first, Object second) {
         this.selector = selector;
         this.first = first;
         this.second = second;
@@ -21,7 +21,7 @@ public final class x6 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((t92) second).setValue(al0.a((android.content.Context) first));
+        ((t92) second).setValue(OfflineCheck.a((android.content.Context) first));
         return Unit.INSTANCE;
     }
 }

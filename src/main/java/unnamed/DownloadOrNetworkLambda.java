@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * a film's source; 14 is the app root's connectivity change (PlayerUiLambda case 5), which runs the
  * network check of the Context into the state.
  */
-public final class p implements Function1 {
+public final class DownloadOrNetworkLambda implements Function1 {
     public final int selector;
     public final Object first;
     public final Object second;
 
-    public p(int selector, Object first, Object second) {
+    public DownloadOrNetworkLambda(int selector, Object first, Object second) {
         this.selector = selector;
         this.first = first;
         this.second = second;
@@ -23,10 +23,10 @@ public final class p implements Function1 {
     public final Object invoke(Object value) {
         if (selector == 18) {
             // DetailScreen's download of the shown film from the picked source.
-            return new uh0((com.dalvivio.app.ui.detail.DetailViewModel) second, 1).invoke(value);
+            return new DetailSelectionActions((com.dalvivio.app.ui.detail.DetailViewModel) second, 1).invoke(value);
         }
         if (selector == 14) {
-            ((t92) second).setValue(al0.a((android.content.Context) first));
+            ((t92) second).setValue(OfflineCheck.a((android.content.Context) first));
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("not joined yet");

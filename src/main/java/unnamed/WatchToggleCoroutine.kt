@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 
 // DetailActions' toggles on the shown title: mode 1 the watchlist, 0 watched. The state follows
 // through the view model's watchlist and watched jobs.
-class si0(
+class WatchToggleCoroutine(
     private val viewModel: DetailViewModel,
-    private val item: r42,
+    private val item: DetailItemModel,
     completion: Continuation<*>?,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
