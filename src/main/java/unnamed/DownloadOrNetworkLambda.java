@@ -29,6 +29,6 @@ public final class DownloadOrNetworkLambda implements Function1 {
             ((t92) second).setValue(OfflineCheck.a((android.content.Context) first));
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("not joined yet");
+        throw new UnsupportedOperationException("unknown selector " + selector);
     }
 }

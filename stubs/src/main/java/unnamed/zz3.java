@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: a composable of unknown purpose (PlayerUiLambda case 6); not joined yet. */
+/** Stand-in: a composable of unknown purpose (PlayerUiLambda case 6). */
 public final class zz3 {
     public static void a(boolean first, boolean second, q30 composer, int changed) {
-        throw new UnsupportedOperationException("not joined yet");
+        throw new UnsupportedOperationException();
     }
 }
