@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class DensityStyleSink implements ch0 {
     public final c22 target;
@@ -29,7 +30,7 @@ public final class DensityStyleSink implements ch0 {
             owner.y = styles;
         }
         Object[] keys = styles.b;
-        int index = yg.t0((f83[]) keys, key);
+        int index = ArraysKt.indexOf((f83[]) keys, key);
         if (index >= 0) {
             float[] values = (float[]) styles.c;
             if (values[index] == value) {

@@ -10,6 +10,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Building blocks of the detail screen. Every method opens its group, compares its inputs, then
@@ -378,13 +381,13 @@ public final class DetailScreenKt {
             st0.a(imageUrl, title, fillMaxSize, composer, 1573248);
             // Vertical scrim over the image, darkest at the bottom
             hp brushCompanion = ip.Companion;
-            vm2[] colorStops = new vm2[4];
+            Pair[] colorStops = new Pair[4];
             oz.Companion.getClass();
             long black = oz.b;
-            colorStops[0] = new vm2(0.0F, new oz(oz.b(black, 0.5F)));
-            colorStops[1] = new vm2(0.35F, new oz(oz.f));
-            colorStops[2] = new vm2(0.75F, new oz(oz.b(black, 0.85F)));
-            colorStops[3] = new vm2(1.0F, new oz(black));
+            colorStops[0] = new Pair(0.0F, new oz(oz.b(black, 0.5F)));
+            colorStops[1] = new Pair(0.35F, new oz(oz.f));
+            colorStops[2] = new Pair(0.75F, new oz(oz.b(black, 0.85F)));
+            colorStops[3] = new Pair(1.0F, new oz(black));
             co.a(ef2.H(fillMaxSize, hp.b(brushCompanion, colorStops)), composer, 0);
             composer.p(true);
         } else {
@@ -464,7 +467,7 @@ public final class DetailScreenKt {
             String year = item.g;
             // A null release date hides the year entirely.
             if (year != null) {
-                year = aq3.c1(4, year);
+                year = StringsKt.take(year, 4);
             }
             if (year == null) {
                 composer.V(-826541713);
@@ -604,7 +607,7 @@ public final class DetailScreenKt {
                 }
                 ja0 factory = x32.W(owner);
                 ua3 extras = zq1.a(composer);
-                detailViewModel = (DetailViewModel) ms0.L(d33.a(DetailViewModel.class), owner.d(), factory, extras);
+                detailViewModel = (DetailViewModel) ms0.L(Reflection.getOrCreateKotlinClass(DetailViewModel.class), owner.d(), factory, extras);
                 resolvedModifier = companion;
                 dirtyDefaults = dirty & ~57344;
             }
@@ -806,7 +809,7 @@ public final class DetailScreenKt {
                 composer.p(false);
             } else if (item != null) {
                 composer.V(1166113819);
-                boolean episodic = !aq3.p0(item.j, "serie", true);
+                boolean episodic = !StringsKt.contains(item.j, "serie", true);
                 e62.Companion.getClass();
                 ol2 padding = tk1.g(32.0F, 7);
                 // This flag must include a check for every value the DetailListContent lambda below captures. A

@@ -2,6 +2,7 @@ package unnamed;
 
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function1;
+import okhttp3.Interceptor;
 
 /**
  * mode 0 adds the stored config as an interceptor, and any other mode as a network interceptor, to
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EngineConfigFunction implements Function1 {
    public final int mode;
-   public final ck1 config;
+   public final Interceptor config;
 
-   public EngineConfigFunction(ck1 config, int mode) {
+   public EngineConfigFunction(Interceptor config, int mode) {
       this.mode = mode;
       this.config = config;
    }
@@ -19,7 +20,7 @@ public final class EngineConfigFunction implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       int mode = this.mode;
-      ck1 config = this.config;
+      Interceptor config = this.config;
       // An argument that is not an OkHttpClient.Builder throws ClassCastException.
       OkHttpClient.Builder builder = (OkHttpClient.Builder)arg;
       Object result;

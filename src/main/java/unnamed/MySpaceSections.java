@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Composable UI for the My Space screen: a backup section with export and import rows, download
@@ -373,7 +375,7 @@ public abstract class MySpaceSections {
                 }
                 ja0 extras = x32.W(owner);
                 ua3 scope = zq1.a(lVar);
-                viewModel2 = (MySpaceViewModel) ms0.L(d33.a(MySpaceViewModel.class), owner.d(), extras, scope);
+                viewModel2 = (MySpaceViewModel) ms0.L(Reflection.getOrCreateKotlinClass(MySpaceViewModel.class), owner.d(), extras, scope);
                 dirty2 = dirty & ~7168;
                 modifier2 = companion;
             }
@@ -497,13 +499,13 @@ public abstract class MySpaceSections {
                 // Each entity lands in exactly one list, because the second loop uses the negated
                 // test. Both lists keep watchlist order, and an empty watchlist gives two empty
                 // lists.
-                if (aq3.p0(((WatchlistEntity) obj).getType(), "movie", true)) {
+                if (StringsKt.contains(((WatchlistEntity) obj).getType(), "movie", true)) {
                     movies.add(obj);
                 }
             }
             ArrayList shows = new ArrayList<>();
             for (Object obj2 : items) {
-                if (!aq3.p0(((WatchlistEntity) obj2).getType(), "movie", true)) {
+                if (!StringsKt.contains(((WatchlistEntity) obj2).getType(), "movie", true)) {
                     shows.add(obj2);
                 }
             }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Utils {
    /**
@@ -40,7 +41,7 @@ public abstract class Utils {
    }
 
    public static g10 newNamedBuilder(String name) {
-      dh1.b(name);
+      Intrinsics.checkNotNull(name);
       return new g10();
    }
 

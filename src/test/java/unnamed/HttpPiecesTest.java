@@ -18,6 +18,7 @@ import okhttp3.internal.ws.WebSocketWriter;
 import okio.Buffer;
 import org.junit.Test;
 import kotlin.jvm.functions.Function1;
+import okhttp3.Interceptor;
 
 public class HttpPiecesTest {
     @Test
@@ -67,7 +68,7 @@ public class HttpPiecesTest {
 
     @Test
     public void engineConfigAddsTheInterceptorToTheBuilder() {
-        ck1 interceptor = chain -> chain.proceed(chain.request());
+        Interceptor interceptor = chain -> chain.proceed(chain.request());
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         assertEquals(Unit.INSTANCE, new EngineConfigFunction(interceptor, 0).invoke(builder));
         new EngineConfigFunction(interceptor, 1).invoke(builder);
