@@ -19,16 +19,16 @@ import java.util.List;
 
 /**
  * This wraps a platform View.AccessibilityDelegate, and most methods pass straight through to it.
- * The z2 adapter is built once per instance and refers back to this object.
+ * The AccessibilityDelegateAdapter adapter is built once per instance and refers back to this object.
  */
 public class AccessibilityDelegateCompat {
     public static final View.AccessibilityDelegate DEFAULT_DELEGATE = new View.AccessibilityDelegate();
     public final View.AccessibilityDelegate delegate;
-    public final z2 adapter;
+    public final AccessibilityDelegateAdapter adapter;
 
     public AccessibilityDelegateCompat(View.AccessibilityDelegate accessibilityDelegate) {
         this.delegate = accessibilityDelegate;
-        this.adapter = new z2(this);
+        this.adapter = new AccessibilityDelegateAdapter(this);
     }
 
     public boolean dispatchPopulateAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
@@ -37,12 +37,12 @@ public class AccessibilityDelegateCompat {
 
     /**
      * This returns null when the platform delegate has no provider. Otherwise that provider is
-     * wrapped in a w3 with kind 0.
+     * wrapped in a AccessibilityNodeProviderCompat with kind 0.
      */
-    public w3 getAccessibilityNodeProvider(View view) {
+    public AccessibilityNodeProviderCompat getAccessibilityNodeProvider(View view) {
         AccessibilityNodeProvider accessibilityNodeProvider = this.delegate.getAccessibilityNodeProvider(view);
         if (accessibilityNodeProvider != null) {
-            return new w3(0, accessibilityNodeProvider);
+            return new AccessibilityNodeProviderCompat(0, accessibilityNodeProvider);
         }
         return null;
     }
@@ -51,7 +51,7 @@ public class AccessibilityDelegateCompat {
         this.delegate.onInitializeAccessibilityEvent(view, accessibilityEvent);
     }
 
-    public void onInitializeAccessibilityNodeInfo(View view, u3 info) {
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         this.delegate.onInitializeAccessibilityNodeInfo(view, info.a);
     }
 
@@ -71,7 +71,7 @@ public class AccessibilityDelegateCompat {
         }
         // Scans the registered actions up to the matching id; the match itself is not used further.
         for (int index = 0; index < list.size()
-                && ((AccessibilityNodeInfo.AccessibilityAction) ((q3) list.get(index)).a).getId() != action; index++) {
+                && ((AccessibilityNodeInfo.AccessibilityAction) ((AccessibilityActionCompat) list.get(index)).a).getId() != action; index++) {
         }
         boolean performed = this.delegate.performAccessibilityAction(view, action, bundle);
         // The clickable-span fallback runs only when the delegate declined the action, the action

@@ -5,19 +5,19 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public final class ArrayMap extends th3 implements Map {
-   public s00 entrySetView;
-   public qg keySetView;
-   public sg valuesView;
+public final class ArrayMap extends SimpleArrayMap implements Map {
+   public ArrayMapEntrySet entrySetView;
+   public ArrayMapKeySet keySetView;
+   public ArrayMapValues valuesView;
 
    /**
     * Each view is built on first request, and the same instance is returned afterwards.
     */
    @Override
    public final Set entrySet() {
-      s00 view = this.entrySetView;
+      ArrayMapEntrySet view = this.entrySetView;
       if (view == null) {
-         view = new s00(this, 2);
+         view = new ArrayMapEntrySet(this, 2);
          this.entrySetView = view;
       }
 
@@ -56,9 +56,9 @@ public final class ArrayMap extends th3 implements Map {
 
    @Override
    public final Set keySet() {
-      qg view = this.keySetView;
+      ArrayMapKeySet view = this.keySetView;
       if (view == null) {
-         view = new qg(this);
+         view = new ArrayMapKeySet(this);
          this.keySetView = view;
       }
 
@@ -90,9 +90,9 @@ public final class ArrayMap extends th3 implements Map {
 
    @Override
    public final Collection values() {
-      sg view = this.valuesView;
+      ArrayMapValues view = this.valuesView;
       if (view == null) {
-         view = new sg(this);
+         view = new ArrayMapValues(this);
          this.valuesView = view;
       }
 

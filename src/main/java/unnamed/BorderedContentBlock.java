@@ -24,7 +24,7 @@ public final class BorderedContentBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        q30 c = (q30) composer;
+        ComposerBase c = (ComposerBase) composer;
         long surfaceColor = BorderUtils.elevatedColor(color, elevation, (ComposerRuntime) composer);
         Nodes.open(c, "Surface", BorderUtils.borderModifier(modifier, shape, surfaceColor, null, 0.0f));
         content.invoke(composer, 0);

@@ -14,7 +14,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
     @Override
     public final void onCancel() {
         // Kind 0 cancels a Job with a null cause. Every other kind treats the target as a nullable
-        // sx3 and calls e, then f, with jz3.b. Field d is read again before f, so if e clears d, f
+        // CancelHandlerOwner and calls e, then f, with jz3.b. Field d is read again before f, so if e clears d, f
         // is skipped.
         int kind = this.kind;
         Object target = this.target;
@@ -23,14 +23,14 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 ((kotlinx.coroutines.Job) target).cancel(null);
                 break;
             default:
-                sx3 owner = (sx3) target;
+                CancelHandlerOwner owner = (CancelHandlerOwner) target;
                 if (owner != null) {
-                    zw1 handler = owner.d;
+                    CancelSignalHandler handler = owner.d;
                     if (handler != null) {
                         jz3.Companion.getClass();
                         handler.e(jz3.b);
                     }
-                    zw1 handler2 = owner.d;
+                    CancelSignalHandler handler2 = owner.d;
                     if (handler2 != null) {
                         jz3.Companion.getClass();
                         handler2.f(jz3.b);

@@ -16,12 +16,12 @@ public final class ConnectivityWatcher extends ConnectivityManager.NetworkCallba
     private final Handler main = new Handler(Looper.getMainLooper());
     public Function1 callback;
 
-    public static void a(Object modifier, Function1 callback, q30 composer, int changed) {
-        l51 composerImpl = (l51) composer;
+    public static void a(Object modifier, Function1 callback, ComposerBase composer, int changed) {
+        ComposerInstance composerImpl = (ComposerInstance) composer;
         Object watcher = composerImpl.K();
-        if (watcher == o30.b) {
+        if (watcher == ComposerCompanion.b) {
             watcher = new ConnectivityWatcher();
-            ((ConnectivityManager) ((Context) composerImpl.j(b8.b)).getSystemService(Context.CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback((ConnectivityWatcher) watcher);
+            ((ConnectivityManager) ((Context) composerImpl.j(AndroidCompositionLocals.b)).getSystemService(Context.CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback((ConnectivityWatcher) watcher);
             composerImpl.f0(watcher);
         }
         ((ConnectivityWatcher) watcher).callback = callback;

@@ -25,13 +25,13 @@ public final class DetailScreenKt {
     /**
      * Accent shared by active action items, the quality badge and the loading indicator.
      */
-    public static final long ContentColor = j84.c(0xFFFFC107L);
+    public static final long ContentColor = ColorAndEffectHelpers.c(0xFFFFC107L);
 
     /**
      * Icon stacked over a label in a clickable column. The label's color and weight follow active.
      */
-    public static final void ActionItem(be1 icon, String label, boolean active, Function0 onClick, q30 $composer, int $changed) {
-        l51 composer = (l51) $composer;
+    public static final void ActionItem(ImageVector icon, String label, boolean active, Function0 onClick, ComposerBase $composer, int $changed) {
+        ComposerInstance composer = (ComposerInstance) $composer;
         composer.X(325448080);
         int dirty;
         if (($changed & 6) == 0) {
@@ -51,31 +51,31 @@ public final class DetailScreenKt {
         // The body runs unless bit 0 is clear and every slot reads "unchanged". 1170 is 2 + 16 +
         // 128 + 1024, one "unchanged" bit per parameter. Otherwise Q() skips the whole group.
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            qi2 sourceInfo = v30.a;
+            SourceInfoMarker sourceInfo = SourceInfoMarkers.a;
             // Cache reads are positional: each K() returns the slot after the previous one. These
             // remember blocks must therefore keep their order and must never be skipped
             // conditionally. With no key, this value is created once and kept across passes.
             Object cached = composer.K();
-            q30.Companion.getClass();
-            if (cached == o30.b) {
-                cached = new u82();
+            ComposerBase.Companion.getClass();
+            if (cached == ComposerCompanion.b) {
+                cached = new MutableInteractionSource();
                 composer.f0(cached);
             }
-            u82 scrollState = (u82) cached;
-            z5.Companion.getClass();
-            b62 companion = e62.Companion;
-            e62 modifier = tk1.I(x32.P(tb0.m(companion, r73.a(8.0F)), scrollState, s63.a(6, 0L, false), false, null, onClick, 28), 16.0F, 6.0F);
-            k00 measurePolicy = i00.a(tk1.d, y5.n, composer, 48);
+            MutableInteractionSource scrollState = (MutableInteractionSource) cached;
+            AlignmentCompanionHolder.Companion.getClass();
+            ModifierCompanionImpl companion = ComposeModifier.Companion;
+            ComposeModifier modifier = PaddingArrangementHelpers.I(ClickableAndLauncherHelpers.P(ModifierNodeHelpers.m(companion, RoundedCornerShapeKt.a(8.0F)), scrollState, RippleKt.a(6, 0L, false), false, null, onClick, 28), 16.0F, 6.0F);
+            ColumnMeasurePolicyImpl measurePolicy = ColumnMeasurePolicyFactory.a(PaddingArrangementHelpers.d, AlignmentPresets.n, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            vp2 localMap = composer.l();
-            e62 materialized = a8.I(composer, modifier);
-            h30.Companion.getClass();
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierHelpers.I(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             g30 uiNode = g30.a;
             // Opens the node that the final p(true) closes. The J calls that follow set its
             // policy, locals, key and modifier in that order, with D placed before the modifier.
             composer.Z();
             if (composer.S) {
-                composer.k(os1.a0);
+                composer.k(LayoutNode.a0);
             } else {
                 composer.i0();
             }
@@ -85,30 +85,30 @@ public final class DetailScreenKt {
             us0.D(composer);
             us0.J(composer, g30.b, materialized);
             long color = ContentColor;
-            // Active items use ContentColor for both icon and label. Inactive ones use oz.c for
+            // Active items use ContentColor for both icon and label. Inactive ones use Color.c for
             // the icon and a separate grey for the label.
             if (!active) {
-                oz.Companion.getClass();
-                color = oz.c;
+                Color.Companion.getClass();
+                color = Color.c;
             }
             // The icon and label slots are passed straight through as the callee's first two
             // slots. 384 fills the third slot.
-            gd1.a(icon, label, ij3.f(companion, 22.0F), color, composer, (dirty & 14) | 384 | (dirty & 112), 0);
-            ru0.d(composer, ij3.b(companion, 4.0F));
-            long color2 = !active ? j84.c(0xFFB0B0B0L) : ContentColor;
-            long fontSize = at0.C(11);
-            m21.Companion.getClass();
+            Icon.a(icon, label, SizeHelpers.f(companion, 22.0F), color, composer, (dirty & 14) | 384 | (dirty & 112), 0);
+            SpacerKt.d(composer, SizeHelpers.b(companion, 4.0F));
+            long color2 = !active ? ColorAndEffectHelpers.c(0xFFB0B0B0L) : ContentColor;
+            long fontSize = TextUnitHelpers.C(11);
+            FontWeight.Companion.getClass();
             // The weight also tracks the active state, so the two items' labels differ in both
             // color and weight.
-            m21 fontWeight = active ? m21.m : m21.k;
+            FontWeight fontWeight = active ? FontWeight.m : FontWeight.k;
             // Shifting right by 3 moves label's slot (32 or 16) into the first slot (4 or 2) of
             // the text call.
-            uy3.b(label, null, color2, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3) & 14 | 24576, 0, 262058);
+            TextKt.b(label, null, color2, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3) & 14 | 24576, 0, 262058);
             composer.p(true);
         } else {
             composer.Q();
         }
-        b13 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         // The lambda stored in scope.d reruns this call with the same arguments and $changed. When
         // r() gives null, nothing is stored.
         if (scope != null) {
@@ -120,29 +120,29 @@ public final class DetailScreenKt {
      * Row of watchlist, watched and optional download actions, followed by a spacer and a thin
      * divider.
      */
-    public static final void ActionButtons(boolean isDownloadable, boolean inWatchlist, boolean isWatched, Function0 onWatchlistClick, Function0 onWatchedClick, Function0 onDownloadClick, q30 $composer, int $changed) {
-        l51 composer = (l51) $composer;
+    public static final void ActionButtons(boolean isDownloadable, boolean inWatchlist, boolean isWatched, Function0 onWatchlistClick, Function0 onWatchedClick, Function0 onDownloadClick, ComposerBase $composer, int $changed) {
+        ComposerInstance composer = (ComposerInstance) $composer;
         composer.X(-722579132);
         int dirty = $changed | (composer.g(isDownloadable) ? 4 : 2) | (composer.g(inWatchlist) ? 32 : 16)
                 | (composer.g(isWatched) ? 256 : 128) | (composer.h(onWatchlistClick) ? 2048 : 1024)
                 | (composer.h(onWatchedClick) ? 16384 : 8192) | (composer.h(onDownloadClick) ? 131072 : 65536);
         if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
-            qi2 sourceInfo = v30.a;
-            b62 companion = e62.Companion;
-            ww0 fullWidth = ij3.a;
+            SourceInfoMarker sourceInfo = SourceInfoMarkers.a;
+            ModifierCompanionImpl companion = ComposeModifier.Companion;
+            FillElement fullWidth = SizeHelpers.a;
             companion.getClass();
-            e62 modifier = tk1.I(fullWidth, 16.0F, 14.0F);
-            eg arrangement = tk1.d;
-            z5.Companion.getClass();
-            k00 measurePolicy = i00.a(arrangement, y5.m, composer, 0);
+            ComposeModifier modifier = PaddingArrangementHelpers.I(fullWidth, 16.0F, 14.0F);
+            Arrangement arrangement = PaddingArrangementHelpers.d;
+            AlignmentCompanionHolder.Companion.getClass();
+            ColumnMeasurePolicyImpl measurePolicy = ColumnMeasurePolicyFactory.a(arrangement, AlignmentPresets.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            vp2 localMap = composer.l();
-            e62 materialized = a8.I(composer, modifier);
-            h30.Companion.getClass();
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierHelpers.I(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             g30 uiNode = g30.a;
             composer.Z();
             if (composer.S) {
-                composer.k(os1.a0);
+                composer.k(LayoutNode.a0);
             } else {
                 composer.i0();
             }
@@ -151,38 +151,38 @@ public final class DetailScreenKt {
             us0.J(composer, g30.e, Integer.valueOf(compositeKey));
             us0.D(composer);
             us0.J(composer, g30.b, materialized);
-            e62 rowModifier = tk1.J(ef2.I(fullWidth, j84.c(0xFF141414L), r73.a(12.0F)), 0.0F, 10.0F, 1);
-            d83 rowPolicy = c83.a(tk1.f_2, y5.l, composer, 54);
+            ComposeModifier rowModifier = PaddingArrangementHelpers.J(BackgroundHelpers.I(fullWidth, ColorAndEffectHelpers.c(0xFF141414L), RoundedCornerShapeKt.a(12.0F)), 0.0F, 10.0F, 1);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(PaddingArrangementHelpers.f_2, AlignmentPresets.l, composer, 54);
             int rowCompositeKey = Long.hashCode(composer.T);
-            vp2 rowLocalMap = composer.l();
-            e62 rowMaterialized = a8.I(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocalMap = composer.l();
+            ComposeModifier rowMaterialized = ComposedModifierHelpers.I(composer, rowModifier);
             composer.Z();
             if (composer.S) {
-                composer.k(os1.a0);
+                composer.k(LayoutNode.a0);
             } else {
                 composer.i0();
             }
             us0.J(composer, g30.d, rowPolicy);
             us0.J(composer, g30.c, rowLocalMap);
-            p91.s(rowCompositeKey, composer, g30.e, composer);
+            StringAndKeyHashHelpers.s(rowCompositeKey, composer, g30.e, composer);
             us0.J(composer, g30.b, rowMaterialized);
-            be1 watchlistIcon;
-            // An entry already in the watchlist uses gh4.p(). Otherwise the add icon is built on
-            // first use and then read from g73.F.
+            ImageVector watchlistIcon;
+            // An entry already in the watchlist uses IconAndScrollHelpers.p(). Otherwise the add icon is built on
+            // first use and then read from LambdaAndDividerHelpers.F.
             if (inWatchlist) {
-                watchlistIcon = gh4.p();
+                watchlistIcon = IconAndScrollHelpers.p();
             } else {
-                watchlistIcon = g73.F;
+                watchlistIcon = LambdaAndDividerHelpers.F;
                 if (watchlistIcon == null) {
                     // Lazily builds and caches the "add" vector icon
-                    zd1 builder = new zd1("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = x84.a;
-                    oz.Companion.getClass();
-                    long black = oz.b;
-                    hm3 fill = new hm3(black);
-                    mq3.Companion.getClass();
-                    oq3.Companion.getClass();
-                    k81 path = new k81(1);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = PathFillType.a;
+                    Color.Companion.getClass();
+                    long black = Color.b;
+                    SolidColor fill = new SolidColor(black);
+                    StrokeCap.Companion.getClass();
+                    StrokeJoin.Companion.getClass();
+                    PathBuilder path = new PathBuilder(1);
                     path.h(19.0F, 13.0F);
                     path.e(-6.0F);
                     path.m(6.0F);
@@ -197,9 +197,9 @@ public final class DetailScreenKt {
                     path.e(6.0F);
                     path.m(2.0F);
                     path.a();
-                    zd1.a(builder, path.a, fill);
+                    ImageVectorBuilder.a(builder, path.a, fill);
                     watchlistIcon = builder.b();
-                    g73.F = watchlistIcon;
+                    LambdaAndDividerHelpers.F = watchlistIcon;
                 }
             }
             String watchlistLabel = inWatchlist ? "In Watchlist" : "Watchlist";
@@ -208,21 +208,21 @@ public final class DetailScreenKt {
             // occupies 1024 to 2048, the same slot as ActionItem's onClick. The icon and label
             // slots stay zero, so ActionItem compares them itself.
             ActionItem(watchlistIcon, watchlistLabel, inWatchlist, onWatchlistClick, composer, (dirty << 3) & 896 | dirty & 7168);
-            be1 watchedIcon;
+            ImageVector watchedIcon;
             if (isWatched) {
-                // The built icon is stored in zb4.a and reused by every later call that shows the
+                // The built icon is stored in FilledVisibilityIcon.a and reused by every later call that shows the
                 // watched state.
-                watchedIcon = zb4.a;
+                watchedIcon = FilledVisibilityIcon.a;
                 if (watchedIcon == null) {
                     // Lazily builds and caches the "visibility" vector icon
-                    zd1 builder = new zd1("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = x84.a;
-                    oz.Companion.getClass();
-                    long black = oz.b;
-                    hm3 fill = new hm3(black);
-                    mq3.Companion.getClass();
-                    oq3.Companion.getClass();
-                    k81 path = new k81(1);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = PathFillType.a;
+                    Color.Companion.getClass();
+                    long black = Color.b;
+                    SolidColor fill = new SolidColor(black);
+                    StrokeCap.Companion.getClass();
+                    StrokeJoin.Companion.getClass();
+                    PathBuilder path = new PathBuilder(1);
                     path.h(12.0F, 4.5F);
                     path.b(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
                     path.c(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
@@ -241,12 +241,12 @@ public final class DetailScreenKt {
                     path.j(3.0F, -1.34F, 3.0F, -3.0F);
                     path.j(-1.34F, -3.0F, -3.0F, -3.0F);
                     path.a();
-                    zd1.a(builder, path.a, fill);
+                    ImageVectorBuilder.a(builder, path.a, fill);
                     watchedIcon = builder.b();
-                    zb4.a = watchedIcon;
+                    FilledVisibilityIcon.a = watchedIcon;
                 }
             } else {
-                watchedIcon = yb4.f();
+                watchedIcon = OutlinedVisibilityIcon.f();
             }
             // isWatched's slot (256 or 128) already lines up with active. Shifting right by 3
             // moves onWatchedClick from 16384 or 8192 down to onClick's 2048 or 1024.
@@ -258,20 +258,20 @@ public final class DetailScreenKt {
                 // 432 is 48 + 384: the label and active slots arrive with both bits set, so
                 // ActionItem skips its own comparison for them. Shifting right by 6 moves
                 // onDownloadClick from 131072 or 65536 down to onClick's 2048 or 1024.
-                ActionItem(gh4.s(), "Download", false, onDownloadClick, composer, 432 | (dirty >> 6) & 7168);
+                ActionItem(IconAndScrollHelpers.s(), "Download", false, onDownloadClick, composer, 432 | (dirty >> 6) & 7168);
                 composer.p(false);
             } else {
                 composer.V(-1946673468);
                 composer.p(false);
             }
             composer.p(true);
-            ru0.d(composer, ij3.b(companion, 10.0F));
-            g73.a(null, 0.5F, j84.c(0xFF1E1E1EL), composer, 432);
+            SpacerKt.d(composer, SizeHelpers.b(companion, 10.0F));
+            LambdaAndDividerHelpers.a(null, 0.5F, ColorAndEffectHelpers.c(0xFF1E1E1EL), composer, 432);
             composer.p(true);
         } else {
             composer.Q();
         }
-        b13 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ActionButtonsRestarter(isDownloadable, inWatchlist, isWatched, onWatchlistClick, onWatchedClick, onDownloadClick, $changed);
         }
@@ -281,27 +281,27 @@ public final class DetailScreenKt {
      * Header followed by a list built from cast. The list content lambda is reused until cast
      * changes.
      */
-    public static final void CastSection(ArrayList cast, q30 $composer, int $changed) {
-        l51 composer = (l51) $composer;
+    public static final void CastSection(ArrayList cast, ComposerBase $composer, int $changed) {
+        ComposerInstance composer = (ComposerInstance) $composer;
         composer.X(346785513);
         int dirty = $changed | (composer.f(cast) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            qi2 sourceInfo = v30.a;
-            b62 companion = e62.Companion;
-            ww0 fullWidth = ij3.a;
+            SourceInfoMarker sourceInfo = SourceInfoMarkers.a;
+            ModifierCompanionImpl companion = ComposeModifier.Companion;
+            FillElement fullWidth = SizeHelpers.a;
             companion.d(fullWidth);
-            e62 modifier = tk1.J(fullWidth, 0.0F, 8.0F, 1);
-            eg arrangement = tk1.d;
-            z5.Companion.getClass();
-            k00 measurePolicy = i00.a(arrangement, y5.m, composer, 0);
+            ComposeModifier modifier = PaddingArrangementHelpers.J(fullWidth, 0.0F, 8.0F, 1);
+            Arrangement arrangement = PaddingArrangementHelpers.d;
+            AlignmentCompanionHolder.Companion.getClass();
+            ColumnMeasurePolicyImpl measurePolicy = ColumnMeasurePolicyFactory.a(arrangement, AlignmentPresets.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            vp2 localMap = composer.l();
-            e62 materialized = a8.I(composer, modifier);
-            h30.Companion.getClass();
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierHelpers.I(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             g30 uiNode = g30.a;
             composer.Z();
             if (composer.S) {
-                composer.k(os1.a0);
+                composer.k(LayoutNode.a0);
             } else {
                 composer.i0();
             }
@@ -310,21 +310,21 @@ public final class DetailScreenKt {
             us0.J(composer, g30.e, Integer.valueOf(compositeKey));
             us0.D(composer);
             us0.J(composer, g30.b, materialized);
-            rz3 baseStyle = ((n54) composer.j(p54.a)).h;
-            m21.Companion.getClass();
-            rz3 titleStyle = rz3.a(baseStyle, 0L, 0L, m21.n, null, 0L, 0L, null, null, 16777211);
-            oz.Companion.getClass();
-            long white = oz.c;
-            uy3.b("Cast & Crew", tk1.J(companion, 16.0F, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 438, 0, 131064);
-            ru0.d(composer, ij3.b(companion, 10.0F));
-            ol2 contentPadding = tk1.f(2);
-            gg spacing = new gg(16.0F, true, new f(2));
+            TextStyle baseStyle = ((Typography) composer.j(LocalTypography.a)).h;
+            FontWeight.Companion.getClass();
+            TextStyle titleStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.n, null, 0L, 0L, null, null, 16777211);
+            Color.Companion.getClass();
+            long white = Color.c;
+            TextKt.b("Cast & Crew", PaddingArrangementHelpers.J(companion, 16.0F, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 438, 0, 131064);
+            SpacerKt.d(composer, SizeHelpers.b(companion, 10.0F));
+            PaddingValues contentPadding = PaddingArrangementHelpers.f(2);
+            SpacedAligned spacing = new SpacedAligned(16.0F, true, new f(2));
             // (dirty & 14) == 4 means cast was reported changed. Only then, or on the first pass,
             // is the list content lambda rebuilt.
             boolean castChanged = (dirty & 14) == 4;
             Object cached = composer.K();
-            q30.Companion.getClass();
-            if (castChanged || cached == o30.b) {
+            ComposerBase.Companion.getClass();
+            if (castChanged || cached == ComposerCompanion.b) {
                 cached = new CastRowItems(1, cast);
                 composer.f0(cached);
             }
@@ -333,7 +333,7 @@ public final class DetailScreenKt {
         } else {
             composer.Q();
         }
-        b13 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TitleBadgeContent(cast, $changed, 10);
         }
@@ -342,27 +342,27 @@ public final class DetailScreenKt {
     /**
      * Full-width image with a vertical scrim drawn over it.
      */
-    public static final void BackdropHeader(DetailItemModel item, Function0 onClick, q30 $composer, int $changed) {
-        l51 composer = (l51) $composer;
+    public static final void BackdropHeader(DetailItemModel item, Function0 onClick, ComposerBase $composer, int $changed) {
+        ComposerInstance composer = (ComposerInstance) $composer;
         composer.X(-1075150456);
         int dirty = (composer.f(item) ? 4 : 2) | $changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            qi2 sourceInfo = v30.a;
-            b62 companion = e62.Companion;
-            ww0 fullWidth = ij3.a;
+            SourceInfoMarker sourceInfo = SourceInfoMarkers.a;
+            ModifierCompanionImpl companion = ComposeModifier.Companion;
+            FillElement fullWidth = SizeHelpers.a;
             companion.d(fullWidth);
             // 1.7777778 is 16 / 9.
-            e62 modifier = x32.M(fullWidth, 1.7777778F);
-            z5.Companion.getClass();
-            k42 measurePolicy = co.c(y5.b, false);
+            ComposeModifier modifier = ClickableAndLauncherHelpers.M(fullWidth, 1.7777778F);
+            AlignmentCompanionHolder.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxHelpers.c(AlignmentPresets.b, false);
             int compositeKey = Long.hashCode(composer.T);
-            vp2 localMap = composer.l();
-            e62 materialized = a8.I(composer, modifier);
-            h30.Companion.getClass();
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierHelpers.I(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             g30 uiNode = g30.a;
             composer.Z();
             if (composer.S) {
-                composer.k(os1.a0);
+                composer.k(LayoutNode.a0);
             } else {
                 composer.i0();
             }
@@ -376,24 +376,24 @@ public final class DetailScreenKt {
             // used as is.
             String imageUrl = backdrop == null ? item.d : backdrop;
             String title = item.b;
-            j70.Companion.getClass();
-            ww0 fillMaxSize = ij3.c;
-            st0.a(imageUrl, title, fillMaxSize, composer, 1573248);
+            ContentScale.Companion.getClass();
+            FillElement fillMaxSize = SizeHelpers.c;
+            AsyncImageHelpers.a(imageUrl, title, fillMaxSize, composer, 1573248);
             // Vertical scrim over the image, darkest at the bottom
-            hp brushCompanion = ip.Companion;
+            BrushCompanion brushCompanion = Brush.Companion;
             Pair[] colorStops = new Pair[4];
-            oz.Companion.getClass();
-            long black = oz.b;
-            colorStops[0] = new Pair(0.0F, new oz(oz.b(black, 0.5F)));
-            colorStops[1] = new Pair(0.35F, new oz(oz.f));
-            colorStops[2] = new Pair(0.75F, new oz(oz.b(black, 0.85F)));
-            colorStops[3] = new Pair(1.0F, new oz(black));
-            co.a(ef2.H(fillMaxSize, hp.b(brushCompanion, colorStops)), composer, 0);
+            Color.Companion.getClass();
+            long black = Color.b;
+            colorStops[0] = new Pair(0.0F, new Color(Color.b(black, 0.5F)));
+            colorStops[1] = new Pair(0.35F, new Color(Color.f));
+            colorStops[2] = new Pair(0.75F, new Color(Color.b(black, 0.85F)));
+            colorStops[3] = new Pair(1.0F, new Color(black));
+            BoxHelpers.a(BackgroundHelpers.H(fillMaxSize, BrushCompanion.b(brushCompanion, colorStops)), composer, 0);
             composer.p(true);
         } else {
             composer.Q();
         }
-        b13 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DetailRestartOrDownload($changed, 9, item, onClick);
         }
@@ -402,27 +402,27 @@ public final class DetailScreenKt {
     /**
      * Title followed by a row of optional metadata. Each field is drawn only when present.
      */
-    public static final void DetailInfo(DetailItemModel item, q30 $composer, int $changed) {
-        l51 composer = (l51) $composer;
+    public static final void DetailInfo(DetailItemModel item, ComposerBase $composer, int $changed) {
+        ComposerInstance composer = (ComposerInstance) $composer;
         composer.X(-1719254258);
         int dirty = $changed | (composer.f(item) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            qi2 sourceInfo = v30.a;
-            b62 companion = e62.Companion;
-            ww0 fullWidth = ij3.a;
+            SourceInfoMarker sourceInfo = SourceInfoMarkers.a;
+            ModifierCompanionImpl companion = ComposeModifier.Companion;
+            FillElement fullWidth = SizeHelpers.a;
             companion.getClass();
-            e62 modifier = tk1.J(fullWidth, 16.0F, 0.0F, 2);
-            eg arrangement = tk1.d;
-            z5.Companion.getClass();
-            k00 measurePolicy = i00.a(arrangement, y5.m, composer, 0);
+            ComposeModifier modifier = PaddingArrangementHelpers.J(fullWidth, 16.0F, 0.0F, 2);
+            Arrangement arrangement = PaddingArrangementHelpers.d;
+            AlignmentCompanionHolder.Companion.getClass();
+            ColumnMeasurePolicyImpl measurePolicy = ColumnMeasurePolicyFactory.a(arrangement, AlignmentPresets.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            vp2 localMap = composer.l();
-            e62 materialized = a8.I(composer, modifier);
-            h30.Companion.getClass();
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierHelpers.I(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             g30 uiNode = g30.a;
             composer.Z();
             if (composer.S) {
-                composer.k(os1.a0);
+                composer.k(LayoutNode.a0);
             } else {
                 composer.i0();
             }
@@ -433,31 +433,31 @@ public final class DetailScreenKt {
             us0.J(composer, g30.b, materialized);
             String title = item.b;
             List seasons = item.m;
-            rz3 baseStyle = ((n54) composer.j(p54.a)).e;
-            m21.Companion.getClass();
-            rz3 titleStyle = rz3.a(baseStyle, 0L, 0L, m21.n, null, 0L, 0L, null, null, 16777211);
-            oz.Companion.getClass();
-            uy3.b(title, null, oz.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
-            ru0.d(composer, ij3.b(companion, 10.0F));
-            gg spacing = new gg(8.0F, true, new f(2));
-            d83 rowPolicy = c83.a(spacing, y5.l, composer, 54);
+            TextStyle baseStyle = ((Typography) composer.j(LocalTypography.a)).e;
+            FontWeight.Companion.getClass();
+            TextStyle titleStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.n, null, 0L, 0L, null, null, 16777211);
+            Color.Companion.getClass();
+            TextKt.b(title, null, Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
+            SpacerKt.d(composer, SizeHelpers.b(companion, 10.0F));
+            SpacedAligned spacing = new SpacedAligned(8.0F, true, new f(2));
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(spacing, AlignmentPresets.l, composer, 54);
             int rowCompositeKey = Long.hashCode(composer.T);
-            vp2 rowLocalMap = composer.l();
-            e62 rowMaterialized = a8.I(composer, companion);
+            PersistentCompositionLocalMap rowLocalMap = composer.l();
+            ComposeModifier rowMaterialized = ComposedModifierHelpers.I(composer, companion);
             composer.Z();
             if (composer.S) {
-                composer.k(os1.a0);
+                composer.k(LayoutNode.a0);
             } else {
                 composer.i0();
             }
             us0.J(composer, g30.d, rowPolicy);
             us0.J(composer, g30.c, rowLocalMap);
-            p91.s(rowCompositeKey, composer, g30.e, composer);
+            StringAndKeyHashHelpers.s(rowCompositeKey, composer, g30.e, composer);
             us0.J(composer, g30.b, rowMaterialized);
             // Zero, negative and NaN values all fail this test and hide the badge.
             if (item.f > 0.0d) {
                 composer.V(-827082042);
-                bt3.a(null, r73.a(4.0F), j84.c(0xFF262626L), 0L, g73.N(-367513698, new RatingBadgeContent(item), composer), composer, 12583296, 121);
+                Surface.a(null, RoundedCornerShapeKt.a(4.0F), ColorAndEffectHelpers.c(0xFF262626L), 0L, LambdaAndDividerHelpers.N(-367513698, new RatingBadgeContent(item), composer), composer, 12583296, 121);
                 composer.p(false);
             } else {
                 composer.V(-826587654);
@@ -474,7 +474,7 @@ public final class DetailScreenKt {
                 composer.p(false);
             } else {
                 composer.V(-826541712);
-                uy3.b(year, null, j84.c(0xFFE0E0E0L), at0.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                TextKt.b(year, null, ColorAndEffectHelpers.c(0xFFE0E0E0L), TextUnitHelpers.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.p(false);
             }
             String runtime = item.h;
@@ -485,15 +485,15 @@ public final class DetailScreenKt {
                 composer.V(-826404196);
                 // Each field after the year draws its own leading bullet, so with no year the
                 // runtime still starts with one.
-                uy3.b("•", null, j84.c(0xFF8E8E93L), at0.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                uy3.b(runtime, null, j84.c(0xFFE0E0E0L), at0.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                TextKt.b("•", null, ColorAndEffectHelpers.c(0xFF8E8E93L), TextUnitHelpers.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                TextKt.b(runtime, null, ColorAndEffectHelpers.c(0xFFE0E0E0L), TextUnitHelpers.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.p(false);
             }
             if (!seasons.isEmpty()) {
                 composer.V(-826166364);
-                uy3.b("•", null, j84.c(0xFF8E8E93L), at0.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                TextKt.b("•", null, ColorAndEffectHelpers.c(0xFF8E8E93L), TextUnitHelpers.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 // The count is the list size; for example, 3 entries give "3 Seasons".
-                uy3.b(seasons.size() + " Seasons", null, j84.c(0xFFE0E0E0L), at0.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                TextKt.b(seasons.size() + " Seasons", null, ColorAndEffectHelpers.c(0xFFE0E0E0L), TextUnitHelpers.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.p(false);
             } else {
                 composer.V(-825899206);
@@ -505,10 +505,10 @@ public final class DetailScreenKt {
                 composer.p(false);
             } else {
                 composer.V(-825861355);
-                uy3.b("•", null, j84.c(0xFF8E8E93L), at0.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                TextKt.b("•", null, ColorAndEffectHelpers.c(0xFF8E8E93L), TextUnitHelpers.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 // Locale.ROOT keeps the case mapping independent of the device language, so the
                 // badge text is the same everywhere.
-                uy3.b(quality.toUpperCase(Locale.ROOT), null, ContentColor, at0.C(12), m21.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                TextKt.b(quality.toUpperCase(Locale.ROOT), null, ContentColor, TextUnitHelpers.C(12), FontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.p(false);
             }
             // The first p(true) closes the metadata row and the second closes the outer column,
@@ -518,33 +518,33 @@ public final class DetailScreenKt {
         } else {
             composer.Q();
         }
-        b13 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new RatingBadgeContent(item, $changed);
         }
     }
 
-    public static final void StorylineSection(String storyline, q30 $composer, int $changed) {
-        l51 composer = (l51) $composer;
+    public static final void StorylineSection(String storyline, ComposerBase $composer, int $changed) {
+        ComposerInstance composer = (ComposerInstance) $composer;
         composer.X(1923058774);
         int dirty = $changed | (composer.f(storyline) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            qi2 sourceInfo = v30.a;
-            b62 companion = e62.Companion;
-            ww0 fullWidth = ij3.a;
+            SourceInfoMarker sourceInfo = SourceInfoMarkers.a;
+            ModifierCompanionImpl companion = ComposeModifier.Companion;
+            FillElement fullWidth = SizeHelpers.a;
             companion.getClass();
-            e62 modifier = tk1.I(fullWidth, 16.0F, 8.0F);
-            eg arrangement = tk1.d;
-            z5.Companion.getClass();
-            k00 measurePolicy = i00.a(arrangement, y5.m, composer, 0);
+            ComposeModifier modifier = PaddingArrangementHelpers.I(fullWidth, 16.0F, 8.0F);
+            Arrangement arrangement = PaddingArrangementHelpers.d;
+            AlignmentCompanionHolder.Companion.getClass();
+            ColumnMeasurePolicyImpl measurePolicy = ColumnMeasurePolicyFactory.a(arrangement, AlignmentPresets.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            vp2 localMap = composer.l();
-            e62 materialized = a8.I(composer, modifier);
-            h30.Companion.getClass();
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierHelpers.I(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             g30 uiNode = g30.a;
             composer.Z();
             if (composer.S) {
-                composer.k(os1.a0);
+                composer.k(LayoutNode.a0);
             } else {
                 composer.i0();
             }
@@ -553,18 +553,18 @@ public final class DetailScreenKt {
             us0.J(composer, g30.e, Integer.valueOf(compositeKey));
             us0.D(composer);
             us0.J(composer, g30.b, materialized);
-            rz3 baseStyle = ((n54) composer.j(p54.a)).h;
-            m21.Companion.getClass();
-            rz3 titleStyle = rz3.a(baseStyle, 0L, 0L, m21.n, null, 0L, 0L, null, null, 16777211);
-            oz.Companion.getClass();
-            uy3.b("Storyline", null, oz.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
-            ru0.d(composer, ij3.b(companion, 6.0F));
-            uy3.b(storyline, null, j84.c(0xFFB0B0B0L), at0.C(14), null, 0L, null, at0.C(20), 0, false, 0, 0, null, composer, (dirty & 14) | 24960, 48, 260074);
+            TextStyle baseStyle = ((Typography) composer.j(LocalTypography.a)).h;
+            FontWeight.Companion.getClass();
+            TextStyle titleStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.n, null, 0L, 0L, null, null, 16777211);
+            Color.Companion.getClass();
+            TextKt.b("Storyline", null, Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
+            SpacerKt.d(composer, SizeHelpers.b(companion, 6.0F));
+            TextKt.b(storyline, null, ColorAndEffectHelpers.c(0xFFB0B0B0L), TextUnitHelpers.C(14), null, 0L, null, TextUnitHelpers.C(20), 0, false, 0, 0, null, composer, (dirty & 14) | 24960, 48, 260074);
             composer.p(true);
         } else {
             composer.Q();
         }
-        b13 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new StorylineRestarter(storyline, $changed);
         }
@@ -574,13 +574,13 @@ public final class DetailScreenKt {
      * Resolves the view model, remembers one lambda per action keyed on it, and hands everything
      * to DetailContent.
      */
-    public static final void DetailScreen(Function0 onBack, Function1 onPlay, Function1 onSeasonClick, e62 modifier, DetailViewModel viewModel, q30 $composer, int $changed) {
-        l51 composer = (l51) $composer;
+    public static final void DetailScreen(Function0 onBack, Function1 onPlay, Function1 onSeasonClick, ComposeModifier modifier, DetailViewModel viewModel, ComposerBase $composer, int $changed) {
+        ComposerInstance composer = (ComposerInstance) $composer;
         composer.X(1560759520);
         // 11264 is 1024 + 2048 + 8192. The modifier slot gets both bits and the view model slot
         // reads "unchanged", so neither is compared here.
         int dirty = $changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onPlay) ? 32 : 16) | (composer.h(onSeasonClick) ? 256 : 128) | 11264;
-        e62 resolvedModifier;
+        ComposeModifier resolvedModifier;
         DetailViewModel detailViewModel;
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
             composer.S();
@@ -597,27 +597,27 @@ public final class DetailScreenKt {
                 dirtyDefaults = dirty & ~57344;
                 detailViewModel = viewModel;
             } else {
-                b62 companion = e62.Companion;
-                nb4 owner = e02.a(composer);
+                ModifierCompanionImpl companion = ComposeModifier.Companion;
+                ViewModelStoreOwnerWrapper owner = LocalViewModelStoreOwner.a(composer);
                 // No view model can be resolved without an owner. The method then stops before any
                 // restart lambda is registered.
                 if (owner == null) {
                     f.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ja0 factory = x32.W(owner);
-                ua3 extras = zq1.a(composer);
-                detailViewModel = (DetailViewModel) ms0.L(Reflection.getOrCreateKotlinClass(DetailViewModel.class), owner.d(), factory, extras);
+                ViewModelFactory factory = ClickableAndLauncherHelpers.W(owner);
+                CreationExtrasHolder extras = CreationExtrasDefaults.a(composer);
+                detailViewModel = (DetailViewModel) StateAndViewModelHelpers.L(Reflection.getOrCreateKotlinClass(DetailViewModel.class), owner.d(), factory, extras);
                 resolvedModifier = companion;
                 dirtyDefaults = dirty & ~57344;
             }
             composer.q();
-            qi2 sourceInfo = v30.a;
-            DetailUiState uiState = (DetailUiState) at0.o(detailViewModel.uiState, composer).getValue();
+            SourceInfoMarker sourceInfo = SourceInfoMarkers.a;
+            DetailUiState uiState = (DetailUiState) TextUnitHelpers.o(detailViewModel.uiState, composer).getValue();
             boolean changed = composer.h(detailViewModel);
             Object cached = composer.K();
-            qq3 empty = o30.b;
-            q30.Companion.getClass();
+            EmptySlotType empty = ComposerCompanion.b;
+            ComposerBase.Companion.getClass();
             if (changed || cached != empty) {
                 // placeholder to keep structure; replaced below
             }
@@ -688,7 +688,7 @@ public final class DetailScreenKt {
             resolvedModifier = modifier;
             detailViewModel = viewModel;
         }
-        b13 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DetailScreenRestarter(onBack, onPlay, onSeasonClick, resolvedModifier, detailViewModel, $changed);
         }
@@ -698,9 +698,9 @@ public final class DetailScreenKt {
      * item is read from uiState before the group opens, and is used for both the list and the
      * trailer sheet.
      */
-    public static final void DetailContent(DetailUiState uiState, Function0 onBack, Function0 onToggleWatchlist, Function1 onPlay, Function0 onToggleWatched, Function0 onToggleDownload, Function1 onOpenStream, Function1 onPlayHere, Function2 onSelectSeason, Function1 onSelectEpisode, e62 modifier, q30 $composer, int $changed, int $changed1) {
+    public static final void DetailContent(DetailUiState uiState, Function0 onBack, Function0 onToggleWatchlist, Function1 onPlay, Function0 onToggleWatched, Function0 onToggleDownload, Function1 onOpenStream, Function1 onPlayHere, Function2 onSelectSeason, Function1 onSelectEpisode, ComposeModifier modifier, ComposerBase $composer, int $changed, int $changed1) {
         DetailItemModel item = uiState.item;
-        l51 composer = (l51) $composer;
+        ComposerInstance composer = (ComposerInstance) $composer;
         composer.X(1173781900);
         int dirty;
         if (($changed & 6) == 0) {
@@ -743,52 +743,52 @@ public final class DetailScreenKt {
         // 268435456, the value 2 moved 3 bits further for each of the ten slots. An eleventh
         // parameter does not fit in one int, so modifier has its own word, dirty1.
         if (composer.N(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
-            qi2 sourceInfo = v30.a;
+            SourceInfoMarker sourceInfo = SourceInfoMarkers.a;
             Object cached = composer.K();
-            q30.Companion.getClass();
-            qq3 empty = o30.b;
+            ComposerBase.Companion.getClass();
+            EmptySlotType empty = ComposerCompanion.b;
             // Four states are remembered in a fixed order. They have no keys, so a new uiState
             // does not reset them.
             if (cached == empty) {
-                cached = ms0.E(Boolean.FALSE);
+                cached = StateAndViewModelHelpers.E(Boolean.FALSE);
                 composer.f0(cached);
             }
-            t92 expandedSynopsis = (t92) cached;
+            MutableState expandedSynopsis = (MutableState) cached;
             Object cached2 = composer.K();
             if (cached2 == empty) {
-                cached2 = ms0.E(Boolean.FALSE);
+                cached2 = StateAndViewModelHelpers.E(Boolean.FALSE);
                 composer.f0(cached2);
             }
-            t92 collapsed = (t92) cached2;
-            Context context = (Context) composer.j(b8.b);
+            MutableState collapsed = (MutableState) cached2;
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object cached3 = composer.K();
             if (cached3 == empty) {
-                cached3 = ms0.E(Boolean.FALSE);
+                cached3 = StateAndViewModelHelpers.E(Boolean.FALSE);
                 composer.f0(cached3);
             }
-            t92 trailerVisible = (t92) cached3;
+            MutableState trailerVisible = (MutableState) cached3;
             Object cached4 = composer.K();
             if (cached4 == empty) {
-                cached4 = ms0.E(null);
+                cached4 = StateAndViewModelHelpers.E(null);
                 composer.f0(cached4);
             }
-            t92 selectedCastItem = (t92) cached4;
-            ww0 background = ij3.c;
-            e62 filled = modifier.d(background);
-            oz.Companion.getClass();
-            long black = oz.b;
-            e62 boxModifier = ef2.I(filled, black, ef2.l);
-            z5.Companion.getClass();
-            dm topStart = y5.b;
-            k42 measurePolicy = co.c(topStart, false);
+            MutableState selectedCastItem = (MutableState) cached4;
+            FillElement background = SizeHelpers.c;
+            ComposeModifier filled = modifier.d(background);
+            Color.Companion.getClass();
+            long black = Color.b;
+            ComposeModifier boxModifier = BackgroundHelpers.I(filled, black, BackgroundHelpers.l);
+            AlignmentCompanionHolder.Companion.getClass();
+            Alignment topStart = AlignmentPresets.b;
+            MeasurePolicy measurePolicy = BoxHelpers.c(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
-            vp2 localMap = composer.l();
-            e62 materialized = a8.I(composer, boxModifier);
-            h30.Companion.getClass();
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierHelpers.I(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
             g30 uiNode = g30.a;
             composer.Z();
             if (composer.S) {
-                composer.k(os1.a0);
+                composer.k(LayoutNode.a0);
             } else {
                 composer.i0();
             }
@@ -801,7 +801,7 @@ public final class DetailScreenKt {
             // three, only the back button is drawn.
             if (uiState.isLoading) {
                 composer.V(1165624794);
-                ey2.a(m54.e(e62.Companion, y5.f), ContentColor, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                CircularProgressIndicator.a(BoxScopeInstance.e(ComposeModifier.Companion, AlignmentPresets.f), ContentColor, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                 composer.p(false);
             } else if (uiState.error != null) {
                 composer.V(1165830324);
@@ -810,8 +810,8 @@ public final class DetailScreenKt {
             } else if (item != null) {
                 composer.V(1166113819);
                 boolean episodic = !StringsKt.contains(item.j, "serie", true);
-                e62.Companion.getClass();
-                ol2 padding = tk1.g(32.0F, 7);
+                ComposeModifier.Companion.getClass();
+                PaddingValues padding = PaddingArrangementHelpers.g(32.0F, 7);
                 // This flag must include a check for every value the DetailListContent lambda below captures. A
                 // capture without a matching check here leaves the cached lambda holding a stale
                 // value.
@@ -835,7 +835,7 @@ public final class DetailScreenKt {
             // The trailer sheet needs an item. A true flag with a null item shows nothing.
             if (((Boolean) trailerVisible.getValue()).booleanValue() && item != null) {
                 composer.V(1172117713);
-                long color = j84.c(0xFF1C1C1EL);
+                long color = ColorAndEffectHelpers.c(0xFF1C1C1EL);
                 Object cached6 = composer.K();
                 if (cached6 == empty) {
                     // Remembered with no key. It captures only trailerVisible, which is itself
@@ -843,8 +843,8 @@ public final class DetailScreenKt {
                     cached6 = new DialogDismissAction(trailerVisible, 4);
                     composer.f0(cached6);
                 }
-                v44.a((Function0) cached6, g73.N(817355493, new DialogCloseButton(trailerVisible, 1), composer), null, null, x32.c,
-                        g73.N(-1043808064, new DownloadSourcePicker(uiState, onPlayHere, context, trailerVisible, 0), composer), null, color, 0L, 0L, 0L, null, composer,
+                AlertDialog.a((Function0) cached6, LambdaAndDividerHelpers.N(817355493, new DialogCloseButton(trailerVisible, 1), composer), null, null, ClickableAndLauncherHelpers.c,
+                        LambdaAndDividerHelpers.N(-1043808064, new DownloadSourcePicker(uiState, onPlayHere, context, trailerVisible, 0), composer), null, color, 0L, 0L, 0L, null, composer,
                         102432822, 16028);
                 composer.p(false);
             } else {
@@ -859,27 +859,27 @@ public final class DetailScreenKt {
                 composer.p(false);
             } else {
                 composer.V(1175415028);
-                long color2 = j84.c(0xFF1C1C1EL);
+                long color2 = ColorAndEffectHelpers.c(0xFF1C1C1EL);
                 Object cached7 = composer.K();
                 if (cached7 == empty) {
                     cached7 = new DialogDismissAction(selectedCastItem, 5);
                     composer.f0(cached7);
                 }
-                v44.a((Function0) cached7, g73.N(1611459863, new DialogCloseButton(selectedCastItem, 2), composer), null, null,
-                        g73.N(-1062468205, new TitleBadgeContent(11, castMember), composer),
-                        g73.N(1490275250, new DownloadSourcePicker(castMember, onSelectSeason, context, selectedCastItem, 1), composer), null, color2, 0L, 0L, 0L, null, composer,
+                AlertDialog.a((Function0) cached7, LambdaAndDividerHelpers.N(1611459863, new DialogCloseButton(selectedCastItem, 2), composer), null, null,
+                        LambdaAndDividerHelpers.N(-1062468205, new TitleBadgeContent(11, castMember), composer),
+                        LambdaAndDividerHelpers.N(1490275250, new DownloadSourcePicker(castMember, onSelectSeason, context, selectedCastItem, 1), composer), null, color2, 0L, 0L, 0L, null, composer,
                         102432822, 16028);
                 composer.p(false);
             }
             // Emitted last in the box, after the content and both sheets, so it is drawn above
             // them.
-            n4.c(onBack, ef2.I(m54.e(tk1.H(tb0.N(e62.Companion, tb0.F), 8.0F), topStart), oz.b(black, 0.5F), r73.a), false, null,
-                    null, x32.e, composer, (dirty >> 3) & 14 | 1572864, 60);
+            DocumentContract.c(onBack, BackgroundHelpers.I(BoxScopeInstance.e(PaddingArrangementHelpers.H(ModifierNodeHelpers.N(ComposeModifier.Companion, ModifierNodeHelpers.F), 8.0F), topStart), Color.b(black, 0.5F), RoundedCornerShapeKt.a), false, null,
+                    null, ClickableAndLauncherHelpers.e, composer, (dirty >> 3) & 14 | 1572864, 60);
             composer.p(true);
         } else {
             composer.Q();
         }
-        b13 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DetailContentRestarter(uiState, onBack, onToggleWatchlist, onPlay, onToggleWatched, onToggleDownload, onOpenStream, onPlayHere, onSelectSeason, onSelectEpisode, modifier, $changed, $changed1);
         }
@@ -889,27 +889,27 @@ public final class DetailScreenKt {
      * Header followed by a list of seasons. The list content lambda is rebuilt only when one of
      * the three inputs changes.
      */
-    public static final void SeasonsSection(List seasons, SeasonInfo selectedSeason, Function1 onSeasonClick, q30 $composer, int $changed) {
-        l51 composer = (l51) $composer;
+    public static final void SeasonsSection(List seasons, SeasonInfo selectedSeason, Function1 onSeasonClick, ComposerBase $composer, int $changed) {
+        ComposerInstance composer = (ComposerInstance) $composer;
         composer.X(-1611875935);
         int dirty = $changed | (composer.f(seasons) ? 4 : 2) | (composer.h(selectedSeason) ? 32 : 16) | (composer.h(onSeasonClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            qi2 sourceInfo = v30.a;
-            b62 companion = e62.Companion;
-            ww0 fullWidth = ij3.a;
+            SourceInfoMarker sourceInfo = SourceInfoMarkers.a;
+            ModifierCompanionImpl companion = ComposeModifier.Companion;
+            FillElement fullWidth = SizeHelpers.a;
             companion.d(fullWidth);
-            e62 modifier = tk1.J(fullWidth, 0.0F, 8.0F, 1);
-            eg arrangement = tk1.d;
-            z5.Companion.getClass();
-            k00 measurePolicy = i00.a(arrangement, y5.m, composer, 0);
+            ComposeModifier modifier = PaddingArrangementHelpers.J(fullWidth, 0.0F, 8.0F, 1);
+            Arrangement arrangement = PaddingArrangementHelpers.d;
+            AlignmentCompanionHolder.Companion.getClass();
+            ColumnMeasurePolicyImpl measurePolicy = ColumnMeasurePolicyFactory.a(arrangement, AlignmentPresets.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            vp2 localMap = composer.l();
-            e62 materialized = a8.I(composer, modifier);
-            h30.Companion.getClass();
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierHelpers.I(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             g30 uiNode = g30.a;
             composer.Z();
             if (composer.S) {
-                composer.k(os1.a0);
+                composer.k(LayoutNode.a0);
             } else {
                 composer.i0();
             }
@@ -918,22 +918,22 @@ public final class DetailScreenKt {
             us0.J(composer, g30.e, Integer.valueOf(compositeKey));
             us0.D(composer);
             us0.J(composer, g30.b, materialized);
-            rz3 baseStyle = ((n54) composer.j(p54.a)).h;
-            m21.Companion.getClass();
-            rz3 titleStyle = rz3.a(baseStyle, 0L, 0L, m21.n, null, 0L, 0L, null, null, 16777211);
-            oz.Companion.getClass();
-            long white = oz.c;
-            uy3.b("Seasons", tk1.J(companion, 16.0F, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 438, 0, 131064);
-            ru0.d(composer, ij3.b(companion, 10.0F));
-            ol2 contentPadding = tk1.f(2);
-            gg spacing = new gg(8.0F, true, new f(2));
+            TextStyle baseStyle = ((Typography) composer.j(LocalTypography.a)).h;
+            FontWeight.Companion.getClass();
+            TextStyle titleStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.n, null, 0L, 0L, null, null, 16777211);
+            Color.Companion.getClass();
+            long white = Color.c;
+            TextKt.b("Seasons", PaddingArrangementHelpers.J(companion, 16.0F, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 438, 0, 131064);
+            SpacerKt.d(composer, SizeHelpers.b(companion, 10.0F));
+            PaddingValues contentPadding = PaddingArrangementHelpers.f(2);
+            SpacedAligned spacing = new SpacedAligned(8.0F, true, new f(2));
             boolean seasonsChanged = (dirty & 14) == 4;
             // Rebuilt when seasons, selectedSeason or onSeasonClick changes, since the SeasonChips lambda
             // captures all three.
             boolean changed = ((dirty & 112) == 32 || composer.h(selectedSeason)) | seasonsChanged | (dirty & 896) == 256;
             Object cached = composer.K();
-            q30.Companion.getClass();
-            if (changed || cached == o30.b) {
+            ComposerBase.Companion.getClass();
+            if (changed || cached == ComposerCompanion.b) {
                 cached = new SeasonChips(seasons, selectedSeason, onSeasonClick, 8);
                 composer.f0(cached);
             }
@@ -942,7 +942,7 @@ public final class DetailScreenKt {
         } else {
             composer.Q();
         }
-        b13 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SeasonsOrBackupRowContent(seasons, selectedSeason, onSeasonClick, $changed, 5);
         }
@@ -952,23 +952,23 @@ public final class DetailScreenKt {
      * Card whose content lambda captures all five inputs. The body is skipped only when every slot
      * reads unchanged (9362).
      */
-    public static final void ContentCard(EpisodeInfo item, boolean actionable, Function0 onClick, Function1 onPlay, Function1 onInfo, q30 $composer, int $changed) {
-        l51 composer = (l51) $composer;
+    public static final void ContentCard(EpisodeInfo item, boolean actionable, Function0 onClick, Function1 onPlay, Function1 onInfo, ComposerBase $composer, int $changed) {
+        ComposerInstance composer = (ComposerInstance) $composer;
         composer.X(532268540);
         int dirty = $changed | (composer.h(item) ? 4 : 2) | (composer.g(actionable) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
                 | (composer.h(onPlay) ? 2048 : 1024) | (composer.h(onInfo) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
-            qi2 sourceInfo = v30.a;
-            long color = j84.c(0xFF141414L);
-            q73 shape = r73.a(10.0F);
-            b62 companion = e62.Companion;
-            ww0 fullWidth = ij3.a;
+            SourceInfoMarker sourceInfo = SourceInfoMarkers.a;
+            long color = ColorAndEffectHelpers.c(0xFF141414L);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(10.0F);
+            ModifierCompanionImpl companion = ComposeModifier.Companion;
+            FillElement fullWidth = SizeHelpers.a;
             companion.getClass();
-            bt3.a(tk1.I(fullWidth, 16.0F, 6.0F), shape, color, 0L, g73.N(-131651433, new EpisodeCardContent(item, onClick, onInfo, actionable, onPlay), composer), composer, 12583302, 120);
+            Surface.a(PaddingArrangementHelpers.I(fullWidth, 16.0F, 6.0F), shape, color, 0L, LambdaAndDividerHelpers.N(-131651433, new EpisodeCardContent(item, onClick, onInfo, actionable, onPlay), composer), composer, 12583302, 120);
         } else {
             composer.Q();
         }
-        b13 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new EpisodeCardContent(item, actionable, onClick, onPlay, onInfo, $changed);
         }
@@ -978,27 +978,27 @@ public final class DetailScreenKt {
      * Header followed by one clickable card per stream, in list order. An empty list leaves only
      * the header.
      */
-    public static final void StreamsSection(List streams, Function1 onStreamClick, q30 $composer, int $changed) {
-        l51 composer = (l51) $composer;
+    public static final void StreamsSection(List streams, Function1 onStreamClick, ComposerBase $composer, int $changed) {
+        ComposerInstance composer = (ComposerInstance) $composer;
         composer.X(482448745);
         int dirty = $changed | (composer.f(streams) ? 4 : 2) | (composer.h(onStreamClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            qi2 sourceInfo = v30.a;
-            b62 companion = e62.Companion;
-            ww0 fullWidth = ij3.a;
+            SourceInfoMarker sourceInfo = SourceInfoMarkers.a;
+            ModifierCompanionImpl companion = ComposeModifier.Companion;
+            FillElement fullWidth = SizeHelpers.a;
             companion.d(fullWidth);
-            e62 modifier = tk1.I(fullWidth, 16.0F, 12.0F);
-            eg arrangement = tk1.d;
-            z5.Companion.getClass();
-            k00 measurePolicy = i00.a(arrangement, y5.m, composer, 0);
+            ComposeModifier modifier = PaddingArrangementHelpers.I(fullWidth, 16.0F, 12.0F);
+            Arrangement arrangement = PaddingArrangementHelpers.d;
+            AlignmentCompanionHolder.Companion.getClass();
+            ColumnMeasurePolicyImpl measurePolicy = ColumnMeasurePolicyFactory.a(arrangement, AlignmentPresets.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            vp2 localMap = composer.l();
-            e62 materialized = a8.I(composer, modifier);
-            h30.Companion.getClass();
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierHelpers.I(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             g30 uiNode = g30.a;
             composer.Z();
             if (composer.S) {
-                composer.k(os1.a0);
+                composer.k(LayoutNode.a0);
             } else {
                 composer.i0();
             }
@@ -1007,32 +1007,32 @@ public final class DetailScreenKt {
             us0.J(composer, g30.e, Integer.valueOf(compositeKey));
             us0.D(composer);
             us0.J(composer, g30.b, materialized);
-            rz3 baseStyle = ((n54) composer.j(p54.a)).h;
-            m21.Companion.getClass();
-            rz3 titleStyle = rz3.a(baseStyle, 0L, 0L, m21.n, null, 0L, 0L, null, null, 16777211);
-            oz.Companion.getClass();
-            uy3.b("Available Streams", null, oz.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
-            ru0.d(composer, ij3.b(companion, 10.0F));
+            TextStyle baseStyle = ((Typography) composer.j(LocalTypography.a)).h;
+            FontWeight.Companion.getClass();
+            TextStyle titleStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.n, null, 0L, 0L, null, null, 16777211);
+            Color.Companion.getClass();
+            TextKt.b("Available Streams", null, Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
+            SpacerKt.d(composer, SizeHelpers.b(companion, 10.0F));
             // One group wraps the whole loop. Each stream's cached click lambda takes the next
             // slot in turn and is rebuilt when onStreamClick or that stream changes.
             composer.V(-638382825);
             // Every element must be an ea4. Anything else fails with ClassCastException inside the
             // loop.
             for (VideoSource stream : (List<VideoSource>) streams) {
-                long color = j84.c(0xFF1C1C1EL);
-                q73 shape = r73.a(10.0F);
-                b62 itemCompanion = e62.Companion;
-                ww0 itemWidth = ij3.a;
+                long color = ColorAndEffectHelpers.c(0xFF1C1C1EL);
+                RoundedCornerShape shape = RoundedCornerShapeKt.a(10.0F);
+                ModifierCompanionImpl itemCompanion = ComposeModifier.Companion;
+                FillElement itemWidth = SizeHelpers.a;
                 itemCompanion.d(itemWidth);
-                e62 itemModifier = tk1.J(itemWidth, 0.0F, 4.0F, 1);
+                ComposeModifier itemModifier = PaddingArrangementHelpers.J(itemWidth, 0.0F, 4.0F, 1);
                 boolean changed = (dirty & 112) == 32 | composer.h(stream);
                 Object cached = composer.K();
-                q30.Companion.getClass();
-                if (changed || cached == o30.b) {
+                ComposerBase.Companion.getClass();
+                if (changed || cached == ComposerCompanion.b) {
                     cached = new StreamClickAction(onStreamClick, stream, 1);
                     composer.f0(cached);
                 }
-                bt3.a(x32.Q(itemModifier, false, null, (Function0) cached, 15), shape, color, 0L, g73.N(-681373196, new StreamLabelContent(stream, 1), composer), composer,
+                Surface.a(ClickableAndLauncherHelpers.Q(itemModifier, false, null, (Function0) cached, 15), shape, color, 0L, LambdaAndDividerHelpers.N(-681373196, new StreamLabelContent(stream, 1), composer), composer,
                         12583296, 120);
             }
             composer.p(false);
@@ -1040,7 +1040,7 @@ public final class DetailScreenKt {
         } else {
             composer.Q();
         }
-        b13 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DetailRestartOrDownload($changed, 10, streams, onStreamClick);
         }

@@ -26,7 +26,7 @@ public final class DownloadOrNetworkLambda implements Function1 {
             return new DetailSelectionActions((com.dalvivio.app.ui.detail.DetailViewModel) second, 1).invoke(value);
         }
         if (selector == 14) {
-            ((t92) second).setValue(OfflineCheck.a((android.content.Context) first));
+            ((MutableState) second).setValue(OfflineCheck.a((android.content.Context) first));
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("unknown selector " + selector);

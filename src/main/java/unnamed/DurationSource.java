@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DurationSource implements wz {
+public final class DurationSource implements ColorProducer {
    public final Object node;
 
    public DurationSource(Object node) {
@@ -8,16 +8,16 @@ public final class DurationSource implements wz {
    }
 
    /**
-    * 16 counts as no value. The node's own value comes first, then a non-16 s63.a local, and
-    * finally the a of x60.a, unchecked.
+    * 16 counts as no value. The node's own value comes first, then a non-16 RippleKt.a local, and
+    * finally the a of ContentColorKt.a, unchecked.
     */
    public long a() {
-      ug0 node = (ug0)this.node;
-      long own = ((u63)node.B.i).b;
+      ThemeAwareRippleNode node = (ThemeAwareRippleNode)this.node;
+      long own = ((RippleNodeFactory)node.B.i).b;
       if (own != 16L) {
          return own;
       } else {
-         o63 local = (o63)tb0.p(node, s63.a);
+         RippleConfiguration local = (RippleConfiguration)ModifierNodeHelpers.p(node, RippleKt.a);
          if (local != null) {
             long value = local.a;
             if (value != 16L) {
@@ -25,7 +25,7 @@ public final class DurationSource implements wz {
             }
          }
 
-         return ((oz)tb0.p(node, x60.a)).a;
+         return ((Color)ModifierNodeHelpers.p(node, ContentColorKt.a)).a;
       }
    }
 }

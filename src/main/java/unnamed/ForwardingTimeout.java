@@ -8,21 +8,21 @@ import java.util.concurrent.TimeUnit;
  * delegate's result rather than this wrapper. The delegate field is not final, and calls made
  * after it is reassigned go to the new one.
  */
-public final class ForwardingTimeout extends y04 {
-    public y04 delegate;
+public final class ForwardingTimeout extends OkioTimeout {
+    public OkioTimeout delegate;
 
-    public ForwardingTimeout(y04 delegate) {
+    public ForwardingTimeout(OkioTimeout delegate) {
         super();
         this.delegate = delegate;
     }
 
     @Override
-    public final y04 a() {
+    public final OkioTimeout a() {
         return this.delegate.a();
     }
 
     @Override
-    public final y04 b() {
+    public final OkioTimeout b() {
         return this.delegate.b();
     }
 
@@ -42,7 +42,7 @@ public final class ForwardingTimeout extends y04 {
     }
 
     @Override
-    public final y04 d(long value) {
+    public final OkioTimeout d(long value) {
         return this.delegate.d(value);
     }
 
@@ -52,7 +52,7 @@ public final class ForwardingTimeout extends y04 {
     }
 
     @Override
-    public final y04 g(long value, TimeUnit timeUnit) {
+    public final OkioTimeout g(long value, TimeUnit timeUnit) {
         return this.delegate.g(value, timeUnit);
     }
 }

@@ -26,7 +26,7 @@ public final class GridContent implements Function1 {
             Iterator<MediaSummary> results = this.state.results.iterator();
             while (results.hasNext()) {
                MediaSummary item = results.next();
-               grid.item((composer, changed) -> resultCard(item, this.onItemClick, (q30) composer));
+               grid.item((composer, changed) -> resultCard(item, this.onItemClick, (ComposerBase) composer));
             }
             return Unit.INSTANCE;
          default:
@@ -35,7 +35,7 @@ public final class GridContent implements Function1 {
    }
 
    /** One result: its title and year; a tap hands the item to onItemClick. */
-   public static Unit resultCard(MediaSummary item, Function1 onItemClick, q30 composer) {
+   public static Unit resultCard(MediaSummary item, Function1 onItemClick, ComposerBase composer) {
       UiModifier card = ClickModifiers.clickable(UiModifier.Companion, null, null, true, null, () -> onItemClick.invoke(item), 0);
       Nodes.open(composer, "Column", card);
       Texts.text(item.title, null, Colors.white, UiFunctions.sp(13), TextWeight.medium, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 0);

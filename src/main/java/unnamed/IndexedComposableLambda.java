@@ -23,7 +23,7 @@ public final class IndexedComposableLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 3:
-                return AppNavBarKt.appNavBarContent((TopLevelDestination) this.first, (Function1) this.second, (q30) composer, ((Integer) changed).intValue());
+                return AppNavBarKt.appNavBarContent((TopLevelDestination) this.first, (Function1) this.second, (ComposerBase) composer, ((Integer) changed).intValue());
             default:
                 throw new IllegalArgumentException("No body " + this.index);
         }

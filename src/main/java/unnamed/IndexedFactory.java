@@ -23,7 +23,7 @@ public final class IndexedFactory implements Function0 {
             case 15:
                 return MySpaceRoute.createSerializer();
             default:
-                return new os1();
+                return new LayoutNode();
         }
     }
 }

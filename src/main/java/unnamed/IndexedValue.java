@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Pairs a position with a value. Two instances are equal only when the index matches and tk1.i
+ * Pairs a position with a value. Two instances are equal only when the index matches and PaddingArrangementHelpers.i
  * accepts the values.
  */
 public final class IndexedValue {
@@ -24,7 +24,7 @@ public final class IndexedValue {
          if (this.index != that.index) {
             return false;
          } else {
-            return tk1.i(this.value, that.value);
+            return PaddingArrangementHelpers.i(this.value, that.value);
          }
       }
    }

@@ -9,19 +9,19 @@ import java.util.zip.Inflater;
  * Inflates bytes from source into a sink. pendingBytes counts input handed to the inflater but not
  * yet skipped in source.
  */
-public final class InflaterSource implements km3 {
+public final class InflaterSource implements OkioSource {
    public int pendingBytes;
    public boolean closed;
-   public final pz2 source;
+   public final RealBufferedSource source;
    public final Inflater inflater;
 
-   public InflaterSource(pz2 source, Inflater inflater) {
+   public InflaterSource(RealBufferedSource source, Inflater inflater) {
       this.source = source;
       this.inflater = inflater;
    }
 
    @Override
-   public final y04 b() {
+   public final OkioTimeout b() {
       return this.source.i.b();
    }
 
@@ -40,7 +40,7 @@ public final class InflaterSource implements km3 {
     * source.q() is false; if it turns true with nothing inflated, the data ended early.
     */
    @Override
-   public final long g(pp sink, long byteCount) {
+   public final long g(Buffer sink, long byteCount) {
       try {
          do {
             long inflated = this.readOrInflate(sink, byteCount);
@@ -60,7 +60,7 @@ public final class InflaterSource implements km3 {
       }
    }
 
-   public final long readOrInflate(pp sink, long byteCount) throws IOException {
+   public final long readOrInflate(Buffer sink, long byteCount) throws IOException {
       Inflater inflater = this.inflater;
       // A negative count fails via f.m and a closed source via f.q. A zero count returns 0 without
       // touching sink.
@@ -68,16 +68,16 @@ public final class InflaterSource implements km3 {
          if (!this.closed) {
             if (byteCount != 0L) {
                try {
-                  hd3 tail = sink.d0(1);
+                  Segment tail = sink.d0(1);
                   // Capped at the free room in the 8192-byte tail segment: with tail.c at 8000, at
                   // most 192 bytes.
                   int toRead = (int)Math.min(byteCount, 8192 - tail.c);
                   boolean needsInput = inflater.needsInput();
-                  pz2 source = this.source;
+                  RealBufferedSource source = this.source;
                   // New input is given only once the inflater asks for it, and it is the unread
                   // part of source's head segment.
                   if (needsInput && !source.q()) {
-                     hd3 head = source.j.i;
+                     Segment head = source.j.i;
                      int limit = head.c;
                      int pos = head.b;
                      int remaining = this.pendingBytes = limit - pos;
@@ -103,10 +103,10 @@ public final class InflaterSource implements km3 {
                   }
 
                   // A tail that received nothing and holds no bytes is unlinked from sink and
-                  // passed to md3.a, so sink keeps no empty segment.
+                  // passed to SegmentPool.a, so sink keeps no empty segment.
                   if (tail.b == tail.c) {
                      sink.i = tail.a();
-                     md3.a(tail);
+                     SegmentPool.a(tail);
                   }
 
                   // Zero means no output yet; g decides whether to retry, end or fail.
@@ -123,7 +123,7 @@ public final class InflaterSource implements km3 {
          return 0L;
       }
 
-      f.m(p91.k("byteCount < 0: ", byteCount));
+      f.m(StringAndKeyHashHelpers.k("byteCount < 0: ", byteCount));
       return 0L;
    }
 

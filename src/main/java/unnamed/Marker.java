@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no fields or methods of its own; instances differ only by identity.
  */
-public final class Marker implements vf4 {
+public final class Marker implements UnknownMarker {
 }

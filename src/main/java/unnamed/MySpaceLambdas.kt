@@ -20,13 +20,13 @@ private fun restartFlags(changed: Int) = ComposeHelpers.updateChangedFlags(chang
 /** The receiver that the list's column content (ComposeContentLambda's My Space cases) takes. */
 private object ItemColumn : ColumnReceiverScope
 
-private fun item(list: LazyListStateRef, content: (q30) -> Unit) =
-    list.items(1, null, null) { _, _, c, _ -> content(c as q30) }
+private fun item(list: LazyListStateRef, content: (ComposerBase) -> Unit) =
+    list.items(1, null, null) { _, _, c, _ -> content(c as ComposerBase) }
 
 private fun item(list: LazyListStateRef, singleton: Int) = item(list) { ComposeContentLambda(singleton).invoke(ItemColumn, it, 0) }
 
-private fun <T> row(list: LazyListStateRef, rows: List<T>, card: (T, q30) -> Unit) = item(list) { c ->
-    LazyLists.row(e62.Companion, { (it as LazyListStateRef).items(rows.size, null, null) { _, i, c2, _ -> card(rows[i as Int], c2 as q30) } }, c)
+private fun <T> row(list: LazyListStateRef, rows: List<T>, card: (T, ComposerBase) -> Unit) = item(list) { c ->
+    LazyLists.row(ComposeModifier.Companion, { (it as LazyListStateRef).items(rows.size, null, null) { _, i, c2, _ -> card(rows[i as Int], c2 as ComposerBase) } }, c)
 }
 
 /**
@@ -48,7 +48,7 @@ class MySpaceListContent(
             item(list) { SectionHeader.header("Watchlist (${state.watchlist.size})", null, 0L, it, 0) }
             for (entries in listOf(movies, shows).filter { it.isNotEmpty() }) {
                 row(list, entries.map { it as WatchlistEntity }) { entry, c ->
-                    MySpaceSections.WatchlistItemCard(entry, { onOpenItem.invoke(entry.id, entry.type) }, e62.Companion, c, 0)
+                    MySpaceSections.WatchlistItemCard(entry, { onOpenItem.invoke(entry.id, entry.type) }, ComposeModifier.Companion, c, 0)
                 }
             }
         }
@@ -57,7 +57,7 @@ class MySpaceListContent(
         else row(list, state.downloads) { download, c ->
             val route = PlayerRoute(download.id, download.mediaId, download.localFilePath, download.title, download.posterUrl, download.type,
                 download.seasonNumber, download.episodeNumber)
-            MySpaceSections.DownloadItemRow(download, { onPlay.invoke(route) }, { onDelete.invoke(download.id) }, e62.Companion, c, 0)
+            MySpaceSections.DownloadItemRow(download, { onPlay.invoke(route) }, { onDelete.invoke(download.id) }, ComposeModifier.Companion, c, 0)
         }
         return Unit
     }
@@ -72,7 +72,7 @@ class DeleteDownloadAction(private val mode: Int, private val viewModel: MySpace
 }
 
 /** Starts the export (mode 0: a new JSON document) or the import (mode 1: a JSON document to open). */
-class BackupPickerLauncher(private val launcher: u22, private val mode: Int) : Function0<Any?> {
+class BackupPickerLauncher(private val launcher: ActivityResultLauncher, private val mode: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         launcher.launch(if (mode == 0) "backup.json" else arrayOf("application/json"))
         return Unit
@@ -83,9 +83,9 @@ class BackupPickerLauncher(private val launcher: u22, private val mode: Int) : F
  * The chosen document's handler: (viewModel, context) writes the backup JSON into it, (context,
  * viewModel) restores from it; either posts its outcome as the screen's message. No document, nothing.
  */
-class BackupDocumentHandler private constructor(private val export: Boolean, private val scope: ba0, private val viewModel: MySpaceViewModel, private val context: Context) : Function1<Any?, Any?> {
-    constructor(scope: ba0, viewModel: MySpaceViewModel, context: Context) : this(true, scope, viewModel, context)
-    constructor(scope: ba0, context: Context, viewModel: MySpaceViewModel) : this(false, scope, viewModel, context)
+class BackupDocumentHandler private constructor(private val export: Boolean, private val scope: RememberedCoroutineScope, private val viewModel: MySpaceViewModel, private val context: Context) : Function1<Any?, Any?> {
+    constructor(scope: RememberedCoroutineScope, viewModel: MySpaceViewModel, context: Context) : this(true, scope, viewModel, context)
+    constructor(scope: RememberedCoroutineScope, context: Context, viewModel: MySpaceViewModel) : this(false, scope, viewModel, context)
 
     override fun invoke(document: Any?): Any? {
         val uri = document as Uri? ?: return Unit
@@ -111,7 +111,7 @@ class BackupDocumentHandler private constructor(private val export: Boolean, pri
 }
 
 /** The message effect: shows the state's message once as a toast, then clears it. */
-class MessageToastEffect(private val state: t92, private val context: Context, private val viewModel: MySpaceViewModel, completion: Continuation<*>?, private val arity: Int) : Function2<Any?, Any?, Any?> {
+class MessageToastEffect(private val state: MutableState, private val context: Context, private val viewModel: MySpaceViewModel, completion: Continuation<*>?, private val arity: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val message = (state.getValue() as MySpaceUiState).message
         if (message != null) {
@@ -127,40 +127,40 @@ class CardClickForwarder(private val mode: Int, private val onClick: () -> Any?)
     override fun invoke(): Any? = onClick.invoke()
 }
 
-class BackupRowRestarter(private val title: String, private val subtitle: String, private val icon: be1, private val onClick: () -> Any?, private val modifier: e62, private val changed: Int) : Function2<Any?, Any?, Any?> {
+class BackupRowRestarter(private val title: String, private val subtitle: String, private val icon: ImageVector, private val onClick: () -> Any?, private val modifier: ComposeModifier, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
-        MySpaceSections.BackupActionRow(title, subtitle, icon, onClick, modifier, c as q30, restartFlags(changed))
+        MySpaceSections.BackupActionRow(title, subtitle, icon, onClick, modifier, c as ComposerBase, restartFlags(changed))
         return Unit
     }
 }
 
 class BackupSectionRestarter(private val onExport: () -> Any?, private val onImport: () -> Any?, private val changed: Int, private val mode: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
-        MySpaceSections.BackupSection(onExport, onImport, c as q30, restartFlags(changed))
+        MySpaceSections.BackupSection(onExport, onImport, c as ComposerBase, restartFlags(changed))
         return Unit
     }
 }
 
-class DownloadRowRestarter(private val download: DownloadEntity, private val onPlay: () -> Any?, private val onDelete: () -> Any?, private val modifier: e62, private val changed: Int) : Function2<Any?, Any?, Any?> {
+class DownloadRowRestarter(private val download: DownloadEntity, private val onPlay: () -> Any?, private val onDelete: () -> Any?, private val modifier: ComposeModifier, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
-        MySpaceSections.DownloadItemRow(download, onPlay, onDelete, modifier, c as q30, restartFlags(changed))
+        MySpaceSections.DownloadItemRow(download, onPlay, onDelete, modifier, c as ComposerBase, restartFlags(changed))
         return Unit
     }
 }
 
 class MySpaceScreenRestarter(
     private val state: MySpaceUiState, private val onMoviesClick: (Any?, Any?) -> Any?, private val onTvShowsClick: (Any?) -> Any?, private val onRetry: (Any?) -> Any?,
-    private val onExport: () -> Any?, private val onImport: () -> Any?, private val modifier: e62, private val changed: Int
+    private val onExport: () -> Any?, private val onImport: () -> Any?, private val modifier: ComposeModifier, private val changed: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
-        MySpaceSections.MySpaceScreen(state, onMoviesClick, onTvShowsClick, onRetry, onExport, onImport, modifier, c as q30, restartFlags(changed))
+        MySpaceSections.MySpaceScreen(state, onMoviesClick, onTvShowsClick, onRetry, onExport, onImport, modifier, c as ComposerBase, restartFlags(changed))
         return Unit
     }
 }
 
-class WatchlistCardRestarter(private val item: WatchlistEntity, private val onClick: () -> Any?, private val modifier: e62, private val changed: Int, private val mode: Int) : Function2<Any?, Any?, Any?> {
+class WatchlistCardRestarter(private val item: WatchlistEntity, private val onClick: () -> Any?, private val modifier: ComposeModifier, private val changed: Int, private val mode: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, flags: Any?): Any? {
-        MySpaceSections.WatchlistItemCard(item, onClick, modifier, c as q30, restartFlags(changed))
+        MySpaceSections.WatchlistItemCard(item, onClick, modifier, c as ComposerBase, restartFlags(changed))
         return Unit
     }
 }

@@ -21,14 +21,14 @@ public abstract class MySpaceSections {
 
     public static final int ZERO = 0;
 
-    public static final long ACCENT_COLOR = j84.c(4294951175L);
+    public static final long ACCENT_COLOR = ColorAndEffectHelpers.c(4294951175L);
 
     /**
      * One tappable backup row. changed carries three bits per parameter, starting at bit 1; a
      * group left at zero means the caller gave no hint, so that parameter is compared here.
      */
-    public static final void BackupActionRow(String title, String subtitle, be1 icon, Function0 onClick, e62 modifier, q30 composer, int changed) {
-        l51 composerImpl = (l51) composer;
+    public static final void BackupActionRow(String title, String subtitle, ImageVector icon, Function0 onClick, ComposeModifier modifier, ComposerBase composer, int changed) {
+        ComposerInstance composerImpl = (ComposerInstance) composer;
         composerImpl.X(-976996133);
         // Change-tracking bits, one group per parameter
         int dirty;
@@ -53,30 +53,30 @@ public abstract class MySpaceSections {
         // The body runs unless bit 0 is clear and every group reads 2 (9362 = 2+16+128+1024+8192);
         // otherwise Q() skips it.
         if (composerImpl.N(dirty & 1, (dirty & 9363) != 9362)) {
-            qi2 unusedRef = v30.a;
-            long containerColor = j84.c(4279505940L);
-            q73 shape = r73.a(12.0f);
+            SourceInfoMarker unusedRef = SourceInfoMarkers.a;
+            long containerColor = ColorAndEffectHelpers.c(4279505940L);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(12.0f);
             // The remembered click handler is reused unless onClick's group (bits 10-12) reads
-            // changed or the slot is still empty (o30.b).
+            // changed or the slot is still empty (ComposerCompanion.b).
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object clickHandler = composerImpl.K();
             cached: {
                 if (!onClickChanged) {
-                    q30.Companion.getClass();
-                    if (clickHandler != o30.b) {
+                    ComposerBase.Companion.getClass();
+                    if (clickHandler != ComposerCompanion.b) {
                         break cached;
                     }
                 }
                 clickHandler = new CardClickForwarder(3, onClick);
                 composerImpl.f0(clickHandler);
             }
-            bt3.a(x32.Q(modifier, false, null, (Function0) clickHandler, 15), shape, containerColor, 0L, g73.N(42335030, new SeasonsOrBackupRowContent(icon, title, subtitle, 7), composerImpl), composerImpl, 12583296, 120);
+            Surface.a(ClickableAndLauncherHelpers.Q(modifier, false, null, (Function0) clickHandler, 15), shape, containerColor, 0L, LambdaAndDividerHelpers.N(42335030, new SeasonsOrBackupRowContent(icon, title, subtitle, 7), composerImpl), composerImpl, 12583296, 120);
         } else {
             composerImpl.Q();
         }
         // The restart scope recomposes with the original changed value, not dirty, so the hints
         // are computed again.
-        b13 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new BackupRowRestarter(title, subtitle, icon, onClick, modifier, changed);
         }
@@ -86,29 +86,29 @@ public abstract class MySpaceSections {
      * Export and import rows laid out side by side. Both callbacks are compared every time,
      * because this function never checks caller hints.
      */
-    public static final void BackupSection(Function0 onExport, Function0 onImport, q30 composer, int changed) {
-        l51 lVar = (l51) composer;
+    public static final void BackupSection(Function0 onExport, Function0 onImport, ComposerBase composer, int changed) {
+        ComposerInstance lVar = (ComposerInstance) composer;
         lVar.X(-1191663501);
         int dirty = (lVar.h(onExport) ? 4 : 2) | changed | (lVar.h(onImport) ? 32 : 16);
         // 19 covers bit 0 and the two "unchanged" bits; 18 means both callbacks are unchanged.
         if (lVar.N(dirty & 1, (dirty & 19) != 18)) {
-            qi2 unusedRef = v30.a;
-            b62 companion = e62.Companion;
-            ww0 fillWidth = ij3.a;
+            SourceInfoMarker unusedRef = SourceInfoMarkers.a;
+            ModifierCompanionImpl companion = ComposeModifier.Companion;
+            FillElement fillWidth = SizeHelpers.a;
             companion.d(fillWidth);
-            e62 paddedModifier = tk1.J(fillWidth, 16.0f, 0.0f, 2);
+            ComposeModifier paddedModifier = PaddingArrangementHelpers.J(fillWidth, 16.0f, 0.0f, 2);
             f alignment = new f(2);
-            gg arrangement = new gg(12.0f, true, alignment);
-            z5.Companion.getClass();
-            d83 rowPolicy = c83.a(arrangement, y5.k, lVar, 6);
+            SpacedAligned arrangement = new SpacedAligned(12.0f, true, alignment);
+            AlignmentCompanionHolder.Companion.getClass();
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, AlignmentPresets.k, lVar, 6);
             int compositeKeyHash = Long.hashCode(lVar.T);
-            vp2 localMap = lVar.l();
-            e62 materialized = a8.I(lVar, paddedModifier);
-            h30.Companion.getClass();
+            PersistentCompositionLocalMap localMap = lVar.l();
+            ComposeModifier materialized = ComposedModifierHelpers.I(lVar, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             g30 nodeCompanion = g30.a;
             lVar.Z();
             if (lVar.S) {
-                lVar.k(os1.a0);
+                lVar.k(LayoutNode.a0);
             } else {
                 lVar.i0();
             }
@@ -121,17 +121,17 @@ public abstract class MySpaceSections {
             us0.J(lVar, g30.b, materialized);
             // Built only on first use and kept in a static field; later calls reuse the same
             // vector.
-            be1 be1Var = gr0.a;
+            ImageVector be1Var = FileUploadIcon.a;
             if (be1Var == null) {
                 // The path coordinates are in a 24 x 24 viewport.
-                zd1 zd1Var = new zd1("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = x84.a;
-                oz.Companion.getClass();
-                long fillColor = oz.b;
-                hm3 hm3VarB = new hm3(fillColor);
-                mq3.Companion.getClass();
-                oq3.Companion.getClass();
-                k81 k81VarD = new k81(1);
+                ImageVectorBuilder zd1Var = new ImageVectorBuilder("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = PathFillType.a;
+                Color.Companion.getClass();
+                long fillColor = Color.b;
+                SolidColor hm3VarB = new SolidColor(fillColor);
+                StrokeCap.Companion.getClass();
+                StrokeJoin.Companion.getClass();
+                PathBuilder k81VarD = new PathBuilder(1);
                 k81VarD.h(9.0f, 16.0f);
                 k81VarD.e(6.0f);
                 k81VarD.m(-6.0f);
@@ -145,24 +145,24 @@ public abstract class MySpaceSections {
                 k81VarD.m(2.0f);
                 k81VarD.f(5.0f, 20.0f);
                 k81VarD.a();
-                zd1.a(zd1Var, k81VarD.a, hm3VarB);
+                ImageVectorBuilder.a(zd1Var, k81VarD.a, hm3VarB);
                 be1Var = zd1Var.b();
-                gr0.a = be1Var;
+                FileUploadIcon.a = be1Var;
             }
             // Shifting left by 9 moves onExport's group from bits 1-3 to bits 10-12, the onClick
             // slot of BackupActionRow (14 << 9 = 7168). 54 fills the title and subtitle groups, so
             // those string literals are not compared.
-            BackupActionRow("Export Backup", "Save data to JSON", be1Var, onExport, new et1(1.0f, true), lVar, dirty << 9 & 7168 | 54);
-            be1 be1Var2 = lq0.a;
+            BackupActionRow("Export Backup", "Save data to JSON", be1Var, onExport, new LayoutWeightElement(1.0f, true), lVar, dirty << 9 & 7168 | 54);
+            ImageVector be1Var2 = FileDownloadIcon.a;
             if (be1Var2 == null) {
-                zd1 zd1Var2 = new zd1("Filled.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType2 = x84.a;
-                oz.Companion.getClass();
-                long fillColor2 = oz.b;
-                hm3 hm3VarB2 = new hm3(fillColor2);
-                mq3.Companion.getClass();
-                oq3.Companion.getClass();
-                k81 k81VarD2 = new k81(1);
+                ImageVectorBuilder zd1Var2 = new ImageVectorBuilder("Filled.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType2 = PathFillType.a;
+                Color.Companion.getClass();
+                long fillColor2 = Color.b;
+                SolidColor hm3VarB2 = new SolidColor(fillColor2);
+                StrokeCap.Companion.getClass();
+                StrokeJoin.Companion.getClass();
+                PathBuilder k81VarD2 = new PathBuilder(1);
                 k81VarD2.h(19.0f, 9.0f);
                 k81VarD2.e(-4.0f);
                 k81VarD2.l(3.0f);
@@ -178,19 +178,19 @@ public abstract class MySpaceSections {
                 k81VarD2.m(-2.0f);
                 k81VarD2.d(5.0f);
                 k81VarD2.a();
-                zd1.a(zd1Var2, k81VarD2.a, hm3VarB2);
+                ImageVectorBuilder.a(zd1Var2, k81VarD2.a, hm3VarB2);
                 be1Var2 = zd1Var2.b();
-                lq0.a = be1Var2;
+                FileDownloadIcon.a = be1Var2;
             }
             // onImport's group sits at bits 4-6, so a shift of 6 lands it in the same onClick slot
             // (112 << 6 = 7168).
-            BackupActionRow("Import Backup", "Restore from JSON", be1Var2, onImport, new et1(1.0f, true), lVar, dirty << 6 & 7168 | 54);
+            BackupActionRow("Import Backup", "Restore from JSON", be1Var2, onImport, new LayoutWeightElement(1.0f, true), lVar, dirty << 6 & 7168 | 54);
             // Closes the row node opened above.
             lVar.p(true);
         } else {
             lVar.Q();
         }
-        b13 scope = lVar.r();
+        RecomposeScopeImpl scope = lVar.r();
         if (scope != null) {
             scope.d = new BackupSectionRestarter(onExport, onImport, changed, 1);
         }
@@ -200,8 +200,8 @@ public abstract class MySpaceSections {
      * A 200-wide download card: a poster with a dark scrim and a play badge that calls onPlay, a
      * delete button, and a title line.
      */
-    public static final void DownloadItemRow(final DownloadEntity download, final Function0 onPlay, final Function0 onDelete, e62 modifier, q30 composer, int changed) {
-        l51 lVar = (l51) composer;
+    public static final void DownloadItemRow(final DownloadEntity download, final Function0 onPlay, final Function0 onDelete, ComposeModifier modifier, ComposerBase composer, int changed) {
+        ComposerInstance lVar = (ComposerInstance) composer;
         lVar.X(-1242991730);
         int dirty;
         if ((changed & 6) == 0) {
@@ -215,64 +215,64 @@ public abstract class MySpaceSections {
         }
         // The modifier always falls back to its default
         int dirty2 = ((changed & 384) == 0 ? dirty | (lVar.h(onDelete) ? 256 : 128) : dirty) | 3072;
-        e62 modifier2;
+        ComposeModifier modifier2;
         // 1171 = 1+2+16+128+1024; the modifier group is preset to 3072, so only download, onPlay
         // and onDelete decide whether the body is skipped.
         if (lVar.N(dirty2 & 1, (dirty2 & 1171) != 1170)) {
-            b62 companion = e62.Companion;
-            qi2 unusedRef = v30.a;
-            e62 widthModifier = ij3.i(companion, 200.0f);
+            ModifierCompanionImpl companion = ComposeModifier.Companion;
+            SourceInfoMarker unusedRef = SourceInfoMarkers.a;
+            ComposeModifier widthModifier = SizeHelpers.i(companion, 200.0f);
             boolean onPlayChanged = (dirty2 & 112) == 32;
             Object playHandler = lVar.K();
             cached: {
                 if (!onPlayChanged) {
-                    q30.Companion.getClass();
-                    if (playHandler != o30.b) {
+                    ComposerBase.Companion.getClass();
+                    if (playHandler != ComposerCompanion.b) {
                         break cached;
                     }
                 }
                 playHandler = new CardClickForwarder(1, onPlay);
                 lVar.f0(playHandler);
             }
-            e62 clickable = x32.Q(widthModifier, false, null, (Function0) playHandler, 15);
-            eg egVar = tk1.d;
-            z5.Companion.getClass();
-            k00 k00VarA = i00.a(egVar, y5.m, lVar, 0);
+            ComposeModifier clickable = ClickableAndLauncherHelpers.Q(widthModifier, false, null, (Function0) playHandler, 15);
+            Arrangement egVar = PaddingArrangementHelpers.d;
+            AlignmentCompanionHolder.Companion.getClass();
+            ColumnMeasurePolicyImpl k00VarA = ColumnMeasurePolicyFactory.a(egVar, AlignmentPresets.m, lVar, 0);
             int compositeKeyHash = Long.hashCode(lVar.T);
-            vp2 vp2VarL = lVar.l();
-            e62 e62VarC = a8.I(lVar, clickable);
-            h30.Companion.getClass();
+            PersistentCompositionLocalMap vp2VarL = lVar.l();
+            ComposeModifier e62VarC = ComposedModifierHelpers.I(lVar, clickable);
+            ComposeUiNode.Companion.getClass();
             g30 nodeCompanion = g30.a;
             lVar.Z();
             boolean inserting = lVar.S;
-            gs1 nodeConstructor = os1.a0;
+            LayoutNodeConstructor nodeConstructor = LayoutNode.a0;
             if (inserting) {
                 lVar.k(nodeConstructor);
             } else {
                 lVar.i0();
             }
-            a20 setMeasurePolicy = g30.d;
+            UiNodeSetter setMeasurePolicy = g30.d;
             us0.J(lVar, setMeasurePolicy, k00VarA);
-            a20 setLocalMap = g30.c;
+            UiNodeSetter setLocalMap = g30.c;
             us0.J(lVar, setLocalMap, vp2VarL);
             Integer keyHash = compositeKeyHash;
-            a20 setKeyHash = g30.e;
+            UiNodeSetter setKeyHash = g30.e;
             us0.J(lVar, setKeyHash, keyHash);
             g30 nodeCompanion2 = g30.a;
             us0.D(lVar);
-            a20 setModifier = g30.b;
+            UiNodeSetter setModifier = g30.b;
             us0.J(lVar, setModifier, e62VarC);
-            ww0 fillWidth = ij3.a;
+            FillElement fillWidth = SizeHelpers.a;
             companion.getClass();
             // 1.7777778 is 16/9, so the 200-wide card gets a thumbnail about 112.5 high.
-            e62 placeholder = tb0.m(x32.M(fillWidth, 1.7777778f), r73.a(8.0f));
-            long thumbnailColor = j84.c(4280163870L);
-            ia1 rectangle = ef2.l;
-            e62 scrimmed = ef2.I(placeholder, thumbnailColor, rectangle);
-            k42 k42VarC = co.c(y5.b, false);
+            ComposeModifier placeholder = ModifierNodeHelpers.m(ClickableAndLauncherHelpers.M(fillWidth, 1.7777778f), RoundedCornerShapeKt.a(8.0f));
+            long thumbnailColor = ColorAndEffectHelpers.c(4280163870L);
+            Shape rectangle = BackgroundHelpers.l;
+            ComposeModifier scrimmed = BackgroundHelpers.I(placeholder, thumbnailColor, rectangle);
+            MeasurePolicy k42VarC = BoxHelpers.c(AlignmentPresets.b, false);
             int compositeKeyHash2 = Long.hashCode(lVar.T);
-            vp2 vp2VarL2 = lVar.l();
-            e62 e62VarC2 = a8.I(lVar, scrimmed);
+            PersistentCompositionLocalMap vp2VarL2 = lVar.l();
+            ComposeModifier e62VarC2 = ComposedModifierHelpers.I(lVar, scrimmed);
             lVar.Z();
             if (lVar.S) {
                 lVar.k(nodeConstructor);
@@ -281,27 +281,27 @@ public abstract class MySpaceSections {
             }
             us0.J(lVar, setMeasurePolicy, k42VarC);
             us0.J(lVar, setLocalMap, vp2VarL2);
-            p91.s(compositeKeyHash2, lVar, setKeyHash, lVar);
+            StringAndKeyHashHelpers.s(compositeKeyHash2, lVar, setKeyHash, lVar);
             us0.J(lVar, setModifier, e62VarC2);
             String posterUrl = download.getPosterUrl();
             String title = download.getTitle();
-            j70.Companion.getClass();
-            ww0 fillMax = ij3.c;
-            st0.a(posterUrl, title, fillMax, lVar, 1573248);
-            oz.Companion.getClass();
-            long black = oz.b;
+            ContentScale.Companion.getClass();
+            FillElement fillMax = SizeHelpers.c;
+            AsyncImageHelpers.a(posterUrl, title, fillMax, lVar, 1573248);
+            Color.Companion.getClass();
+            long black = Color.b;
             // A 35% black layer over the whole poster keeps the play badge readable.
-            co.a(ef2.I(fillMax, oz.b(black, 0.35f), rectangle), lVar, 6);
-            e62 playSize = ij3.f(companion, 36.0f);
-            dm center = y5.f;
-            e62 b62VarH = m54.e(playSize, center);
-            long playBackground = oz.b(black, 0.65f);
-            q73 a73Var = r73.a;
-            e62 b62VarE = ef2.I(b62VarH, playBackground, a73Var);
-            k42 k42VarC2 = co.c(center, false);
+            BoxHelpers.a(BackgroundHelpers.I(fillMax, Color.b(black, 0.35f), rectangle), lVar, 6);
+            ComposeModifier playSize = SizeHelpers.f(companion, 36.0f);
+            Alignment center = AlignmentPresets.f;
+            ComposeModifier b62VarH = BoxScopeInstance.e(playSize, center);
+            long playBackground = Color.b(black, 0.65f);
+            RoundedCornerShape a73Var = RoundedCornerShapeKt.a;
+            ComposeModifier b62VarE = BackgroundHelpers.I(b62VarH, playBackground, a73Var);
+            MeasurePolicy k42VarC2 = BoxHelpers.c(center, false);
             int compositeKeyHash3 = Long.hashCode(lVar.T);
-            vp2 vp2VarL3 = lVar.l();
-            e62 e62VarC3 = a8.I(lVar, b62VarE);
+            PersistentCompositionLocalMap vp2VarL3 = lVar.l();
+            ComposeModifier e62VarC3 = ComposedModifierHelpers.I(lVar, b62VarE);
             lVar.Z();
             if (lVar.S) {
                 lVar.k(nodeConstructor);
@@ -310,26 +310,26 @@ public abstract class MySpaceSections {
             }
             us0.J(lVar, setMeasurePolicy, k42VarC2);
             us0.J(lVar, setLocalMap, vp2VarL3);
-            p91.s(compositeKeyHash3, lVar, setKeyHash, lVar);
+            StringAndKeyHashHelpers.s(compositeKeyHash3, lVar, setKeyHash, lVar);
             us0.J(lVar, setModifier, e62VarC3);
             // The icon sits on a 36-unit circle of 65% black.
-            gd1.a(st0.Z(), "Play Offline", ij3.f(companion, 22.0f), MySpaceSections.ACCENT_COLOR, lVar, 3504, 0);
+            Icon.a(AsyncImageHelpers.Z(), "Play Offline", SizeHelpers.f(companion, 22.0f), MySpaceSections.ACCENT_COLOR, lVar, 3504, 0);
             // Closes the play circle. The later p(true) calls close the thumbnail box and then the
             // column.
             lVar.p(true);
             // Shifting right by 6 moves onDelete's group from bits 7-9 down to bits 1-3 (896 >> 6
             // = 14).
-            n4.c(onDelete, ef2.I(tk1.H(m54.e(ij3.f(companion, 28.0f), y5.d), 4.0f), oz.b(black, 0.6f), a73Var), false, null, null, a8.k, lVar, dirty2 >> 6 & 14 | 1572864, 60);
+            DocumentContract.c(onDelete, BackgroundHelpers.I(PaddingArrangementHelpers.H(BoxScopeInstance.e(SizeHelpers.f(companion, 28.0f), AlignmentPresets.d), 4.0f), Color.b(black, 0.6f), a73Var), false, null, null, ComposedModifierHelpers.k, lVar, dirty2 >> 6 & 14 | 1572864, 60);
             lVar.p(true);
-            ru0.d(lVar, ij3.b(companion, 6.0f));
+            SpacerKt.d(lVar, SizeHelpers.b(companion, 6.0f));
             String title2 = download.getTitle();
-            rz3 baseStyle = ((n54) lVar.j(p54.a)).k;
-            m21.Companion.getClass();
-            rz3 titleStyle = rz3.a(baseStyle, 0L, 0L, m21.m, null, 0L, 0L, null, null, 16777211);
-            long white = oz.c;
-            gz3.Companion.getClass();
-            uy3.b(title2, null, white, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, lVar, 384, 24960, 110586);
-            uy3.b("Saved in Movies/Dalvivio", null, j84.c(4287532691L), at0.C(11), null, 0L, null, 0L, 0, false, 0, 0, null, lVar, 24966, 0, 262122);
+            TextStyle baseStyle = ((Typography) lVar.j(LocalTypography.a)).k;
+            FontWeight.Companion.getClass();
+            TextStyle titleStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.m, null, 0L, 0L, null, null, 16777211);
+            long white = Color.c;
+            TextOverflow.Companion.getClass();
+            TextKt.b(title2, null, white, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, lVar, 384, 24960, 110586);
+            TextKt.b("Saved in Movies/Dalvivio", null, ColorAndEffectHelpers.c(4287532691L), TextUnitHelpers.C(11), null, 0L, null, 0L, 0, false, 0, 0, null, lVar, 24966, 0, 262122);
             lVar.p(true);
             // The restart scope gets the default modifier, the same one this body built with.
             modifier2 = companion;
@@ -337,7 +337,7 @@ public abstract class MySpaceSections {
             lVar.Q();
             modifier2 = modifier;
         }
-        b13 scope = lVar.r();
+        RecomposeScopeImpl scope = lVar.r();
         if (scope != null) {
             scope.d = new DownloadRowRestarter(download, onPlay, onDelete, modifier2, changed);
         }
@@ -347,12 +347,12 @@ public abstract class MySpaceSections {
      * Gets the view model, holds the export and import callbacks, runs the state-keyed effect, and
      * passes everything to MySpaceScreen.
      */
-    public static final void MySpaceRoute(final Function2 onMoviesClick, final Function1 onTvShowsClick, e62 modifier, MySpaceViewModel viewModel, q30 composer, int changed) {
-        l51 lVar = (l51) composer;
+    public static final void MySpaceRoute(final Function2 onMoviesClick, final Function1 onTvShowsClick, ComposeModifier modifier, MySpaceViewModel viewModel, ComposerBase composer, int changed) {
+        ComposerInstance lVar = (ComposerInstance) composer;
         lVar.X(671543615);
         // 1408 presets the modifier and viewModel groups, so neither is compared.
         int dirty = changed | (lVar.h(onMoviesClick) ? 4 : 2) | (lVar.h(onTvShowsClick) ? 32 : 16) | 1408;
-        e62 modifier2;
+        ComposeModifier modifier2;
         MySpaceViewModel viewModel2;
         if (lVar.N(dirty & 1, (dirty & 1171) != 1170)) {
             lVar.S();
@@ -365,34 +365,34 @@ public abstract class MySpaceSections {
                 modifier2 = modifier;
                 viewModel2 = viewModel;
             } else {
-                b62 companion = e62.Companion;
-                nb4 owner = e02.a(lVar);
+                ModifierCompanionImpl companion = ComposeModifier.Companion;
+                ViewModelStoreOwnerWrapper owner = LocalViewModelStoreOwner.a(lVar);
                 // Without an owner the message goes to f.q and the function returns before any
                 // state is read or a restart scope is registered.
                 if (owner == null) {
                     f.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ja0 extras = x32.W(owner);
-                ua3 scope = zq1.a(lVar);
-                viewModel2 = (MySpaceViewModel) ms0.L(Reflection.getOrCreateKotlinClass(MySpaceViewModel.class), owner.d(), extras, scope);
+                ViewModelFactory extras = ClickableAndLauncherHelpers.W(owner);
+                CreationExtrasHolder scope = CreationExtrasDefaults.a(lVar);
+                viewModel2 = (MySpaceViewModel) StateAndViewModelHelpers.L(Reflection.getOrCreateKotlinClass(MySpaceViewModel.class), owner.d(), extras, scope);
                 dirty2 = dirty & ~7168;
                 modifier2 = companion;
             }
             lVar.q();
-            qi2 unusedRef = v30.a;
-            t92 stateFlowO = at0.o(viewModel2.uiState, lVar);
-            Context context = (Context) lVar.j(b8.b);
+            SourceInfoMarker unusedRef = SourceInfoMarkers.a;
+            MutableState stateFlowO = TextUnitHelpers.o(viewModel2.uiState, lVar);
+            Context context = (Context) lVar.j(AndroidCompositionLocals.b);
             Object cachedScope = lVar.K();
-            q30.Companion.getClass();
-            qq3 empty = o30.b;
+            ComposerBase.Companion.getClass();
+            EmptySlotType empty = ComposerCompanion.b;
             // Created on first composition only, then read back from the slot on every later run.
             if (cachedScope == empty) {
-                cachedScope = j84.F(lVar);
+                cachedScope = ColorAndEffectHelpers.F(lVar);
                 lVar.f0(cachedScope);
             }
-            ba0 ba0VarJ = (ba0) cachedScope;
-            n4 n4Var = new n4(0);
+            RememberedCoroutineScope ba0VarJ = (RememberedCoroutineScope) cachedScope;
+            DocumentContract n4Var = new DocumentContract(0);
             boolean exportChanged = lVar.h(ba0VarJ) | lVar.h(viewModel2) | lVar.h(context);
             Object exportCallback = lVar.K();
             // Rebuilt when the scope, the view model or the context changes, so the callback never
@@ -401,15 +401,15 @@ public abstract class MySpaceSections {
                 exportCallback = new BackupDocumentHandler(ba0VarJ, viewModel2, context);
                 lVar.f0(exportCallback);
             }
-            u22 u22VarE0 = x32.e0(n4Var, (Function1) exportCallback, lVar);
-            n4 n4Var2 = new n4(1);
+            ActivityResultLauncher u22VarE0 = ClickableAndLauncherHelpers.e0(n4Var, (Function1) exportCallback, lVar);
+            DocumentContract n4Var2 = new DocumentContract(1);
             boolean importChanged = lVar.h(ba0VarJ) | lVar.h(context) | lVar.h(viewModel2);
             Object importCallback = lVar.K();
             if (importChanged || importCallback == empty) {
                 importCallback = new BackupDocumentHandler(ba0VarJ, context, viewModel2);
                 lVar.f0(importCallback);
             }
-            u22 u22VarE02 = x32.e0(n4Var2, (Function1) importCallback, lVar);
+            ActivityResultLauncher u22VarE02 = ClickableAndLauncherHelpers.e0(n4Var2, (Function1) importCallback, lVar);
             // The message of the current state is passed as the effect's key.
             String effectKey = ((MySpaceUiState) stateFlowO.getValue()).message;
             boolean effectChanged = lVar.f(stateFlowO) | lVar.h(context) | lVar.h(viewModel2);
@@ -419,7 +419,7 @@ public abstract class MySpaceSections {
                 lVar.f0(zi0Var);
                 effect = zi0Var;
             }
-            j84.j(lVar, (Function2) effect, effectKey);
+            ColorAndEffectHelpers.j(lVar, (Function2) effect, effectKey);
             MySpaceUiState xa2Var = (MySpaceUiState) stateFlowO.getValue();
             boolean viewModelChanged = lVar.h(viewModel2);
             Object objK2 = lVar.K();
@@ -449,7 +449,7 @@ public abstract class MySpaceSections {
             modifier2 = modifier;
             viewModel2 = viewModel;
         }
-        b13 b13VarR0 = lVar.r();
+        RecomposeScopeImpl b13VarR0 = lVar.r();
         if (b13VarR0 != null) {
             b13VarR0.d = new DownloadSourcePicker(onMoviesClick, onTvShowsClick, modifier2, viewModel2, changed, 6);
         }
@@ -459,11 +459,11 @@ public abstract class MySpaceSections {
      * The scrolling My Space list. The list content lambda is rebuilt only when an input it
      * captures changes.
      */
-    public static final void MySpaceScreen(final MySpaceUiState state, final Function2 onMoviesClick, final Function1 onTvShowsClick, final Function1 onRetry, final Function0 onExportClick, final Function0 onImportClick, e62 modifier, q30 composer, int changed) {
+    public static final void MySpaceScreen(final MySpaceUiState state, final Function2 onMoviesClick, final Function1 onTvShowsClick, final Function1 onRetry, final Function0 onExportClick, final Function0 onImportClick, ComposeModifier modifier, ComposerBase composer, int changed) {
         // Read before the composer group starts, so the watchlist comes from the state that was
         // passed in.
         Iterable items = state.watchlist;
-        l51 lVar = (l51) composer;
+        ComposerInstance lVar = (ComposerInstance) composer;
         lVar.X(-425998944);
         int dirty;
         if ((changed & 6) == 0) {
@@ -492,7 +492,7 @@ public abstract class MySpaceSections {
         // 599187 adds bit 0 to the "unchanged" bit of all seven groups; 599186 means all seven are
         // unchanged.
         if (lVar.N(dirty & 1, (dirty & 599187) != 599186)) {
-            qi2 unusedRef = v30.a;
+            SourceInfoMarker unusedRef = SourceInfoMarkers.a;
             // Split the watchlist into movies and everything else
             ArrayList movies = new ArrayList<>();
             for (Object obj : items) {
@@ -509,21 +509,21 @@ public abstract class MySpaceSections {
                     shows.add(obj2);
                 }
             }
-            ww0 fillMax = ij3.c;
-            e62 sized = modifier.d(fillMax);
-            oz.Companion.getClass();
-            e62 modifier3 = ef2.I(sized, oz.b, ef2.l);
-            z5.Companion.getClass();
-            k42 k42VarC = co.c(y5.b, false);
-            qi2 unusedRef2 = v30.a;
+            FillElement fillMax = SizeHelpers.c;
+            ComposeModifier sized = modifier.d(fillMax);
+            Color.Companion.getClass();
+            ComposeModifier modifier3 = BackgroundHelpers.I(sized, Color.b, BackgroundHelpers.l);
+            AlignmentCompanionHolder.Companion.getClass();
+            MeasurePolicy k42VarC = BoxHelpers.c(AlignmentPresets.b, false);
+            SourceInfoMarker unusedRef2 = SourceInfoMarkers.a;
             int compositeKeyHash = Long.hashCode(lVar.T);
-            vp2 vp2VarL = lVar.l();
-            e62 e62VarC = a8.I(lVar, modifier3);
-            h30.Companion.getClass();
+            PersistentCompositionLocalMap vp2VarL = lVar.l();
+            ComposeModifier e62VarC = ComposedModifierHelpers.I(lVar, modifier3);
+            ComposeUiNode.Companion.getClass();
             g30 nodeCompanion = g30.a;
             lVar.Z();
             if (lVar.S) {
-                lVar.k(os1.a0);
+                lVar.k(LayoutNode.a0);
             } else {
                 lVar.i0();
             }
@@ -534,8 +534,8 @@ public abstract class MySpaceSections {
             g30 nodeCompanion2 = g30.a;
             us0.D(lVar);
             us0.J(lVar, g30.b, e62VarC);
-            ol2 ol2VarG = tk1.g(32.0f, 7);
-            e62.Companion.getClass();
+            PaddingValues ol2VarG = PaddingArrangementHelpers.g(32.0f, 7);
+            ComposeModifier.Companion.getClass();
             // The movies and shows lists are rebuilt on every run of this body and are part of the
             // check, along with state and every callback.
             boolean zF = (57344 & dirty) == 16384 | (458752 & dirty) == 131072
@@ -544,8 +544,8 @@ public abstract class MySpaceSections {
             Object objK = lVar.K();
             cached: {
                 if (!zF) {
-                    q30.Companion.getClass();
-                    if (objK != o30.b) {
+                    ComposerBase.Companion.getClass();
+                    if (objK != ComposerCompanion.b) {
                         break cached;
                     }
                 }
@@ -558,7 +558,7 @@ public abstract class MySpaceSections {
         } else {
             lVar.Q();
         }
-        b13 b13VarR0 = lVar.r();
+        RecomposeScopeImpl b13VarR0 = lVar.r();
         if (b13VarR0 != null) {
             b13VarR0.d = new MySpaceScreenRestarter(state, onMoviesClick, onTvShowsClick, onRetry, onExportClick, onImportClick, modifier, changed);
         }
@@ -568,8 +568,8 @@ public abstract class MySpaceSections {
      * A 130-wide watchlist card: the poster with a small badge in the top-start corner, and a
      * title below.
      */
-    public static final void WatchlistItemCard(final WatchlistEntity item, final Function0 onClick, e62 modifier, q30 composer, int changed) {
-        l51 lVar = (l51) composer;
+    public static final void WatchlistItemCard(final WatchlistEntity item, final Function0 onClick, ComposeModifier modifier, ComposerBase composer, int changed) {
+        ComposerInstance lVar = (ComposerInstance) composer;
         lVar.X(2114675632);
         int dirty;
         if ((changed & 6) == 0) {
@@ -581,58 +581,58 @@ public abstract class MySpaceSections {
         int dirty2 = ((changed & 48) == 0 ? dirty | (lVar.h(onClick) ? 32 : 16) : dirty) | 384;
         // 147 = 1+2+16+128; 146 means item and onClick are both unchanged.
         if (lVar.N(dirty2 & 1, (dirty2 & 147) != 146)) {
-            b62 companion = e62.Companion;
-            qi2 unusedRef = v30.a;
-            e62 widthModifier = ij3.i(companion, 130.0f);
+            ModifierCompanionImpl companion = ComposeModifier.Companion;
+            SourceInfoMarker unusedRef = SourceInfoMarkers.a;
+            ComposeModifier widthModifier = SizeHelpers.i(companion, 130.0f);
             boolean onClickChanged = (dirty2 & 112) == 32;
             Object clickHandler = lVar.K();
             cached: {
                 if (!onClickChanged) {
-                    q30.Companion.getClass();
-                    if (clickHandler != o30.b) {
+                    ComposerBase.Companion.getClass();
+                    if (clickHandler != ComposerCompanion.b) {
                         break cached;
                     }
                 }
                 clickHandler = new CardClickForwarder(2, onClick);
                 lVar.f0(clickHandler);
             }
-            e62 modifier3 = x32.Q(widthModifier, false, null, (Function0) clickHandler, 15);
-            eg egVar = tk1.d;
-            z5.Companion.getClass();
-            k00 k00VarA = i00.a(egVar, y5.m, lVar, 0);
+            ComposeModifier modifier3 = ClickableAndLauncherHelpers.Q(widthModifier, false, null, (Function0) clickHandler, 15);
+            Arrangement egVar = PaddingArrangementHelpers.d;
+            AlignmentCompanionHolder.Companion.getClass();
+            ColumnMeasurePolicyImpl k00VarA = ColumnMeasurePolicyFactory.a(egVar, AlignmentPresets.m, lVar, 0);
             int compositeKeyHash = Long.hashCode(lVar.T);
-            vp2 vp2VarL = lVar.l();
-            e62 e62VarC = a8.I(lVar, modifier3);
-            h30.Companion.getClass();
+            PersistentCompositionLocalMap vp2VarL = lVar.l();
+            ComposeModifier e62VarC = ComposedModifierHelpers.I(lVar, modifier3);
+            ComposeUiNode.Companion.getClass();
             g30 nodeCompanion = g30.a;
             lVar.Z();
             boolean inserting = lVar.S;
-            gs1 nodeConstructor = os1.a0;
+            LayoutNodeConstructor nodeConstructor = LayoutNode.a0;
             if (inserting) {
                 lVar.k(nodeConstructor);
             } else {
                 lVar.i0();
             }
-            a20 setMeasurePolicy = g30.d;
+            UiNodeSetter setMeasurePolicy = g30.d;
             us0.J(lVar, setMeasurePolicy, k00VarA);
-            a20 setLocalMap = g30.c;
+            UiNodeSetter setLocalMap = g30.c;
             us0.J(lVar, setLocalMap, vp2VarL);
             Integer keyHash = compositeKeyHash;
-            a20 setKeyHash = g30.e;
+            UiNodeSetter setKeyHash = g30.e;
             us0.J(lVar, setKeyHash, keyHash);
             g30 nodeCompanion2 = g30.a;
             us0.D(lVar);
-            a20 setModifier = g30.b;
+            UiNodeSetter setModifier = g30.b;
             us0.J(lVar, setModifier, e62VarC);
-            ww0 fillWidth = ij3.a;
+            FillElement fillWidth = SizeHelpers.a;
             companion.d(fillWidth);
             // 0.6666667 is 2/3, so a 130-wide card gets a poster 195 high.
-            e62 m = ef2.I(tb0.m(x32.M(fillWidth, 0.6666667f), r73.a(10.0f)), j84.c(4280163870L), ef2.l);
-            dm egVar2 = y5.b;
-            k42 k42VarC = co.c(egVar2, false);
+            ComposeModifier m = BackgroundHelpers.I(ModifierNodeHelpers.m(ClickableAndLauncherHelpers.M(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(10.0f)), ColorAndEffectHelpers.c(4280163870L), BackgroundHelpers.l);
+            Alignment egVar2 = AlignmentPresets.b;
+            MeasurePolicy k42VarC = BoxHelpers.c(egVar2, false);
             int compositeKeyHash2 = Long.hashCode(lVar.T);
-            vp2 vp2VarL2 = lVar.l();
-            e62 e62VarC2 = a8.I(lVar, m);
+            PersistentCompositionLocalMap vp2VarL2 = lVar.l();
+            ComposeModifier e62VarC2 = ComposedModifierHelpers.I(lVar, m);
             lVar.Z();
             if (lVar.S) {
                 lVar.k(nodeConstructor);
@@ -641,36 +641,36 @@ public abstract class MySpaceSections {
             }
             us0.J(lVar, setMeasurePolicy, k42VarC);
             us0.J(lVar, setLocalMap, vp2VarL2);
-            p91.s(compositeKeyHash2, lVar, setKeyHash, lVar);
+            StringAndKeyHashHelpers.s(compositeKeyHash2, lVar, setKeyHash, lVar);
             us0.J(lVar, setModifier, e62VarC2);
             String posterUrl = item.getPosterUrl();
             String title = item.getTitle();
-            j70.Companion.getClass();
-            st0.a(posterUrl, title, ij3.c, lVar, 1573248);
-            oz.Companion.getClass();
-            long badgeColor = oz.b(oz.b, 0.75f);
-            q73 a73Var = r73.a(4.0f);
+            ContentScale.Companion.getClass();
+            AsyncImageHelpers.a(posterUrl, title, SizeHelpers.c, lVar, 1573248);
+            Color.Companion.getClass();
+            long badgeColor = Color.b(Color.b, 0.75f);
+            RoundedCornerShape a73Var = RoundedCornerShapeKt.a(4.0f);
             // The badge uses 6 units of padding on a 75% black rounded shape, and its content
             // comes from item.
-            bt3.a(tk1.H(m54.e(companion, egVar2), 6.0f), a73Var, badgeColor, 0L, g73.N(1914414649, new TitleBadgeContent(20, item), lVar), lVar, 12583296, 120);
+            Surface.a(PaddingArrangementHelpers.H(BoxScopeInstance.e(companion, egVar2), 6.0f), a73Var, badgeColor, 0L, LambdaAndDividerHelpers.N(1914414649, new TitleBadgeContent(20, item), lVar), lVar, 12583296, 120);
             lVar.p(true);
-            ru0.d(lVar, ij3.b(companion, 6.0f));
+            SpacerKt.d(lVar, SizeHelpers.b(companion, 6.0f));
             String title2 = item.getTitle();
-            rz3 baseStyle = ((n54) lVar.j(p54.a)).k;
-            m21.Companion.getClass();
-            rz3 titleStyle = rz3.a(baseStyle, 0L, 0L, m21.m, null, 0L, 0L, null, null, 16777211);
-            long white = oz.c;
-            gz3.Companion.getClass();
+            TextStyle baseStyle = ((Typography) lVar.j(LocalTypography.a)).k;
+            FontWeight.Companion.getClass();
+            TextStyle titleStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.m, null, 0L, 0L, null, null, 16777211);
+            long white = Color.c;
+            TextOverflow.Companion.getClass();
             // Reassigned so the restart scope receives the default modifier, matching what this
             // body used.
             modifier = companion;
-            uy3.b(title2, null, white, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, lVar, 384, 24960, 110586);
+            TextKt.b(title2, null, white, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, lVar, 384, 24960, 110586);
             lVar.p(true);
         } else {
             lVar.Q();
         }
-        e62 modifier2 = modifier;
-        b13 b13VarR0 = lVar.r();
+        ComposeModifier modifier2 = modifier;
+        RecomposeScopeImpl b13VarR0 = lVar.r();
         if (b13VarR0 != null) {
             b13VarR0.d = new WatchlistCardRestarter(item, onClick, modifier2, changed, 12);
         }

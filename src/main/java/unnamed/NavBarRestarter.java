@@ -25,6 +25,6 @@ public final class NavBarRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AppNavBarKt.restartAppNavBar(this.destination, this.onDestinationSelected, this.modifier, this.changed, this.defaults, (q30) composer, ((Integer) changed).intValue());
+        return AppNavBarKt.restartAppNavBar(this.destination, this.onDestinationSelected, this.modifier, this.changed, this.defaults, (ComposerBase) composer, ((Integer) changed).intValue());
     }
 }

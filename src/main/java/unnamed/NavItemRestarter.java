@@ -27,6 +27,6 @@ public final class NavItemRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AppNavBarKt.restartAppNavItem(this.destination, this.selected, this.onClick, this.modifier, this.changed, this.defaults, (q30) composer, ((Integer) changed).intValue());
+        return AppNavBarKt.restartAppNavItem(this.destination, this.selected, this.onClick, this.modifier, this.changed, this.defaults, (ComposerBase) composer, ((Integer) changed).intValue());
     }
 }

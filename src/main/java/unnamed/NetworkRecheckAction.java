@@ -21,7 +21,7 @@ public final class NetworkRecheckAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((t92) second).setValue(OfflineCheck.a((android.content.Context) first));
+        ((MutableState) second).setValue(OfflineCheck.a((android.content.Context) first));
         return Unit.INSTANCE;
     }
 }

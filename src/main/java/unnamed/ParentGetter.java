@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 
-public final class ParentGetter extends b51 implements Function1 {
+public final class ParentGetter extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Arity-1 function reference to ViewParent.getParent.

@@ -7,5 +7,5 @@ public abstract class Provider {
    public Provider() {
    }
 
-   public abstract qm2 provide();
+   public abstract ProviderResult provide();
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RetryContinuation extends c80 {
-    public final b24 outer;
+public final class RetryContinuation extends ContinuationImpl {
+    public final SuspendFunctionOwner outer;
     public Object result;
     public int label;
 
-    public RetryContinuation(b24 outer, c80 continuation) {
+    public RetryContinuation(SuspendFunctionOwner outer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SparseSlots {
-   public static final sg3 Companion = new sg3();
+   public static final SparseSlotsCompanion Companion = new SparseSlotsCompanion();
    public int presentMask;
    /**
     * Bit i of presentMask is set once setSlot writes slot i and is never cleared.

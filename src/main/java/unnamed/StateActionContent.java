@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Merged composable lambdas over the search state and an action; the index picks the body.
  */
 public final class StateActionContent implements Function2 {
-   public static final be1 retryIcon = be1.placeholder("Filled.Refresh");
+   public static final ImageVector retryIcon = ImageVector.placeholder("Filled.Refresh");
    public final int index;
    public final SearchState state;
    public final Function0 action;
@@ -26,7 +26,7 @@ public final class StateActionContent implements Function2 {
             // The field's trailing action: after a failed search, a button that searches again.
             if (this.state.error != null) {
                UiModifier button = ClickModifiers.clickable(UiModifier.Companion, null, null, true, null, this.action, 0);
-               IconViews.icon(retryIcon, "Retry", button, Colors.white, (q30) composer, 48, 0);
+               IconViews.icon(retryIcon, "Retry", button, Colors.white, (ComposerBase) composer, 48, 0);
             }
             return Unit.INSTANCE;
          default:

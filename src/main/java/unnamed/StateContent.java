@@ -21,7 +21,7 @@ public final class StateContent implements Function2 {
          case 25:
             // The field's leading search icon, in the accent once a query is typed.
             long tint = StringChecks.isBlank(this.state.query) ? ColorUtils.colorOf(4287532691L) : SearchScreenKt.bannerColor;
-            IconViews.icon(SearchIcons.search(), null, SizeModifiers.size(UiModifier.Companion, 20.0F), tint, (q30) composer, 432, 0);
+            IconViews.icon(SearchIcons.search(), null, SizeModifiers.size(UiModifier.Companion, 20.0F), tint, (ComposerBase) composer, 432, 0);
             return Unit.INSTANCE;
          default:
             throw new IllegalArgumentException("No body " + this.index);

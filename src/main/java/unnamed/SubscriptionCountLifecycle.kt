@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 
-class SubscriptionCountLifecycle(private val started: io3) {
+class SubscriptionCountLifecycle(private val started: StartedWhileSubscribed) {
     suspend fun invoke(collector: FlowCollector<SharingCommand>, subscriptionCount: Int) {
         if (subscriptionCount > 0) {
             // Any subscriber starts sharing. With zero subscribers STOP follows at once, since the

@@ -32,7 +32,7 @@ public abstract class Utils {
       return (Boolean.hashCode(value) + acc) * factor;
    }
 
-   public static int hashCombineObject(rz3 value, int acc, int factor) {
+   public static int hashCombineObject(TextStyle value, int acc, int factor) {
       return (value.hashCode() + acc) * factor;
    }
 
@@ -40,9 +40,9 @@ public abstract class Utils {
       return (value.hashCode() + acc) * factor;
    }
 
-   public static g10 newNamedBuilder(String name) {
+   public static NamedBuilder newNamedBuilder(String name) {
       Intrinsics.checkNotNull(name);
-      return new g10();
+      return new NamedBuilder();
    }
 
    /**
@@ -106,18 +106,18 @@ public abstract class Utils {
    }
 
    /**
-    * Passes each value to at0.a in argument order.
+    * Passes each value to TextUnitHelpers.a in argument order.
     */
    public static void checkNonNegative(int first, int second, int third, int fourth, int fifth) {
-      at0.a(first);
-      at0.a(second);
-      at0.a(third);
-      at0.a(fourth);
-      at0.a(fifth);
+      TextUnitHelpers.a(first);
+      TextUnitHelpers.a(second);
+      TextUnitHelpers.a(third);
+      TextUnitHelpers.a(fourth);
+      TextUnitHelpers.a(fifth);
    }
 
    public static void closeResource(Object closeable) throws Exception {
-      // A null argument matches neither type and reaches y93.c().
+      // A null argument matches neither type and reaches CloseResourceErrors.c().
       if (closeable instanceof AutoCloseable) {
          ((AutoCloseable)closeable).close();
       } else if (closeable instanceof ExecutorService) {
@@ -151,7 +151,7 @@ public abstract class Utils {
             }
          }
       } else {
-         y93.c();
+         CloseResourceErrors.c();
       }
 
    }

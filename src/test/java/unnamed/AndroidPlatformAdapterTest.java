@@ -53,12 +53,12 @@ public class AndroidPlatformAdapterTest {
             @Override public void setColorFilter(ColorFilter filter) {}
             @Override public int getOpacity() { return PixelFormat.OPAQUE; }
         };
-        os1 node = new l51().compose((c, changed) -> {
+        LayoutNode node = new ComposerInstance().compose((c, changed) -> {
             new AndroidPlatformAdapter().DrawDrawable(drawable, (Composer) c, 0);
             return Unit.INSTANCE;
         }).children.get(0);
         assertEquals("Spacer", node.kind);
-        List<e62> elements = new ArrayList<>();
+        List<ComposeModifier> elements = new ArrayList<>();
         node.modifier.collect(elements);
         Canvas canvas = new Canvas();
         ((Function1) ((ModifierElement) elements.get(1)).values[0]).invoke(canvas);

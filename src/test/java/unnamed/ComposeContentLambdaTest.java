@@ -12,7 +12,7 @@ import org.junit.Test;
 public class ComposeContentLambdaTest {
     @Test
     public void watchlistEmptyStateShowsIconAndText() {
-        String tree = new l51().compose((c, changed) -> new ComposeContentLambda(2).invoke(new ColumnReceiverScope() {}, c, 0)).toString();
+        String tree = new ComposerInstance().compose((c, changed) -> new ComposeContentLambda(2).invoke(new ColumnReceiverScope() {}, c, 0)).toString();
         assertTrue(tree, tree.contains("Filled.BookmarkBorder"));
         assertTrue(tree, tree.contains("Your watchlist is empty"));
     }

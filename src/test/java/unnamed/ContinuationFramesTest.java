@@ -41,7 +41,7 @@ public class ContinuationFramesTest {
     public void retryFrameReentersOwner() {
         Caller caller = new Caller();
         List<Object> seenByParent = new ArrayList<>();
-        c80 parent = new c80(caller) {
+        ContinuationImpl parent = new ContinuationImpl(caller) {
             public Object invokeSuspend(Object result) {
                 seenByParent.add(result);
                 return "parent done";

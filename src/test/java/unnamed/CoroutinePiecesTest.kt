@@ -37,8 +37,8 @@ class CoroutinePiecesTest {
         CancelListener(0, job).onCancel()
         assertTrue(job.isCancelled)
         val calls = StringBuilder()
-        val owner = sx3()
-        owner.d = object : zw1 {
+        val owner = CancelHandlerOwner()
+        owner.d = object : CancelSignalHandler {
             override fun e(value: jz3) { calls.append("e") }
             override fun f(value: jz3) { calls.append("f") }
         }
@@ -57,7 +57,7 @@ class CoroutinePiecesTest {
 
     @Test
     fun subscriptionCountCommands() = runBlocking {
-        val lifecycle = SubscriptionCountLifecycle(object : io3 {
+        val lifecycle = SubscriptionCountLifecycle(object : StartedWhileSubscribed {
             override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> = emptyFlow()
         })
         val seen = mutableListOf<SharingCommand>()

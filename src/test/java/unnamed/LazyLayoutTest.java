@@ -13,7 +13,7 @@ import kotlin.Unit;
 /** Lazy list items, pager scroll metrics and the scroll value supplier. */
 public class LazyLayoutTest {
     private static Object label(Object composer, String text) {
-        LabelText.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (q30) composer, 0, 0, 0);
+        LabelText.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (ComposerBase) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 
@@ -25,7 +25,7 @@ public class LazyLayoutTest {
         LazyItemProvider provider = new LazyItemProvider(new LazyItemFactory(), content, new LazyScope(), new KeyIndexMap(content, 0, 1));
 
         assertEquals(3, provider.getSize());
-        os1 root = new l51().compose((c, changed) -> {
+        LayoutNode root = new ComposerInstance().compose((c, changed) -> {
             for (int i = 0; i < provider.getSize(); i++) {
                 provider.Item(i, provider.getKey(i), (ComposeContext) c, 0);
             }

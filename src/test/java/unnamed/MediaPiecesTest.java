@@ -82,10 +82,10 @@ public class MediaPiecesTest {
 
     @Test
     public void listenerMirrorsThePlayerIntoUiState() {
-        t92 buffering = new t92(true);
-        t92 playing = new t92(false);
-        t92 options = new t92(null);
-        t92 error = new t92(null);
+        MutableState buffering = new MutableState(true);
+        MutableState playing = new MutableState(false);
+        MutableState options = new MutableState(null);
+        MutableState error = new MutableState(null);
         DurationHolder duration = new DurationHolder(0L);
         ExoPlayer player = new ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build();
         player.addListener(new PlayerStateListener(player, buffering, duration, playing, options, error));
@@ -105,9 +105,9 @@ public class MediaPiecesTest {
 
     @Test
     public void subtitleOptionsAndErrorFallback() {
-        t92 buffering = new t92(true);
-        t92 options = new t92(null);
-        t92 error = new t92(null);
+        MutableState buffering = new MutableState(true);
+        MutableState options = new MutableState(null);
+        MutableState error = new MutableState(null);
         PlayerStateListener listener = new PlayerStateListener(null, buffering, null, null, options, error);
         listener.onTracksChanged(new Tracks(Arrays.asList(
                 new Tracks.Group(2, new Format(null, null)),

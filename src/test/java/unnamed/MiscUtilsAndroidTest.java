@@ -41,7 +41,7 @@ public class MiscUtilsAndroidTest {
     @Test
     public void labelContentShowsTheImageOfItsModel() {
         AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication(), (Function2) (composer, changed) -> {
-            MiscUtils.provideLabelContent("http://localhost/poster.jpg", "Poster", e62.Companion, (ComposerApi) composer, 0);
+            MiscUtils.provideLabelContent("http://localhost/poster.jpg", "Poster", ComposeModifier.Companion, (ComposerApi) composer, 0);
             return Unit.INSTANCE;
         });
         view.recompose();

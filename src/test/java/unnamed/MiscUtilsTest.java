@@ -278,11 +278,11 @@ public class MiscUtilsTest {
 
     @Test
     public void vectorIconsBuildTheirPaths() {
-        be1 play = (be1) MiscUtils.getPlayArrowIcon();
+        ImageVector play = (ImageVector) MiscUtils.getPlayArrowIcon();
         assertSame(play, MiscUtils.getPlayArrowIcon());
         assertEquals("Filled.PlayArrow", play.getName());
         assertEquals(List.of(List.of(new MoveToCmd(8, 5), new RelativeVerticalCmd(14), new RelativeLineCmd(11, -7), CloseCmd.INSTANCE)), play.paths);
-        be1 search = (be1) MiscUtils.getSearchIcon();
+        ImageVector search = (ImageVector) MiscUtils.getSearchIcon();
         List<?> nodes = (List<?>) search.paths.get(0);
         assertEquals(20, nodes.size());
         assertEquals(new MoveToCmd(15.5f, 14f), nodes.get(0));

@@ -28,16 +28,16 @@ public class OkioPiecesTest {
     }
 
     /** Hands out data at most 7 bytes a read. */
-    private static pz2 source(byte[] data) {
-        return new pz2(new km3() {
+    private static RealBufferedSource source(byte[] data) {
+        return new RealBufferedSource(new OkioSource() {
             int pos;
 
             @Override
-            public long g(pp sink, long byteCount) {
+            public long g(Buffer sink, long byteCount) {
                 if (pos == data.length) {
                     return -1L;
                 }
-                hd3 tail = sink.d0(1);
+                Segment tail = sink.d0(1);
                 int n = Math.min(7, Math.min(data.length - pos, 8192 - tail.c));
                 System.arraycopy(data, pos, tail.a, tail.c, n);
                 tail.c += n;
@@ -47,8 +47,8 @@ public class OkioPiecesTest {
             }
 
             @Override
-            public y04 b() {
-                return new y04();
+            public OkioTimeout b() {
+                return new OkioTimeout();
             }
 
             @Override
@@ -57,9 +57,9 @@ public class OkioPiecesTest {
         });
     }
 
-    private static byte[] bytes(pp buffer) {
+    private static byte[] bytes(Buffer buffer) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        hd3 s = buffer.i;
+        Segment s = buffer.i;
         if (s != null) {
             do {
                 out.write(s.a, s.b, s.c - s.b);
@@ -77,7 +77,7 @@ public class OkioPiecesTest {
         }
         byte[] deflated = deflate(data);
         InflaterSource source = new InflaterSource(source(deflated), new Inflater());
-        pp sink = new pp();
+        Buffer sink = new Buffer();
         long read;
         int reads = 0;
         while ((read = source.g(sink, 1000L)) != -1L) {
@@ -88,13 +88,13 @@ public class OkioPiecesTest {
         assertEquals(data.length, sink.j);
         assertArrayEquals(data, bytes(sink));
 
-        assertThrows(IllegalArgumentException.class, () -> source.g(new pp(), -1L));
+        assertThrows(IllegalArgumentException.class, () -> source.g(new Buffer(), -1L));
         source.close();
-        assertThrows(IllegalStateException.class, () -> source.g(new pp(), 1L));
+        assertThrows(IllegalStateException.class, () -> source.g(new Buffer(), 1L));
 
         InflaterSource truncated = new InflaterSource(source(Arrays.copyOf(deflated, deflated.length / 2)), new Inflater());
         EOFException e = assertThrows(EOFException.class, () -> {
-            while (truncated.g(new pp(), 8192L) != -1L) {
+            while (truncated.g(new Buffer(), 8192L) != -1L) {
             }
         });
         assertEquals("source exhausted prematurely", e.getMessage());
@@ -102,7 +102,7 @@ public class OkioPiecesTest {
 
     @Test
     public void forwardingTimeoutPassesEachCallToItsDelegate() {
-        y04 delegate = new y04();
+        OkioTimeout delegate = new OkioTimeout();
         ForwardingTimeout timeout = new ForwardingTimeout(delegate);
         assertSame(delegate, timeout.g(5L, TimeUnit.SECONDS));
         assertEquals(5_000_000_000L, delegate.h());
@@ -118,7 +118,7 @@ public class OkioPiecesTest {
 
         delegate.d(System.nanoTime() - 1L);
         assertThrows(InterruptedIOException.class, timeout::f);
-        timeout.delegate = new y04();
+        timeout.delegate = new OkioTimeout();
         assertFalse(timeout.e());
     }
 

@@ -10,7 +10,7 @@ public class RestartLambdaTest {
     @Test
     public void linearProgressRestartRendersCapturedArguments() {
         ParamsFunction restart = new ParamsFunction(() -> 0.25f, null, 0xFF00FF00L, 0xFF333333L, 0, 4f, null, 0);
-        os1 bar = new l51().compose((c, changed) -> restart.invoke(c, 1)).children.get(0);
+        LayoutNode bar = new ComposerInstance().compose((c, changed) -> restart.invoke(c, 1)).children.get(0);
         assertEquals("LinearProgressIndicator", bar.kind);
         assertEquals(0.25f, bar.props.get("progress"));
         assertEquals(0xFF00FF00L, bar.props.get("color"));
@@ -20,9 +20,9 @@ public class RestartLambdaTest {
     @Test
     public void flagCallbackPassesFlagsInOrder() {
         FlagCallback restart = new FlagCallback(0, true, false);
-        os1 node = new l51().compose((c, changed) -> restart.invoke(c, 1)).children.get(0);
+        LayoutNode node = new ComposerInstance().compose((c, changed) -> restart.invoke(c, 1)).children.get(0);
         assertEquals(true, node.props.get("reverse"));
         assertEquals(false, node.props.get("enabled"));
-        assertThrows(NullPointerException.class, () -> restart.invoke(new l51(), null));
+        assertThrows(NullPointerException.class, () -> restart.invoke(new ComposerInstance(), null));
     }
 }

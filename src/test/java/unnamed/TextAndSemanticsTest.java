@@ -79,8 +79,8 @@ public class TextAndSemanticsTest {
     @Test
     public void minSizeElementResolvesTheStylePerDirectionAndNeedsItsState() {
         ResourceResolver resolver = new ResourceResolver() {};
-        os1 layout = new os1();
-        layout.H = tr1.Rtl;
+        LayoutNode layout = new LayoutNode();
+        layout.H = LayoutDirectionEnum.Rtl;
         layout.J = new LocalsMap().with(Locals.RESOLVER.provides(resolver));
         MinSizeElement element = new MinSizeElement(new StyleSpec(14f, 0));
         assertEquals(new MinSizeElement(new StyleSpec(14f, 0)), element);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: an Alignment, named. */
-public final class AlignmentValue implements dm, VerticalAlignment, HorizontalAlignment, ContentAlignment {
+public final class AlignmentValue implements Alignment, VerticalAlignment, HorizontalAlignment, ContentAlignment {
     private final String name;
 
     public AlignmentValue(String name) {

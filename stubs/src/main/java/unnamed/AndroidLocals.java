@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: LocalContext (the same key as b8.b). */
+/** Stand-in: LocalContext (the same key as AndroidCompositionLocals.b). */
 public final class AndroidLocals {
-    public static final LocalValueKey CONTEXT = b8.b;
+    public static final LocalValueKey CONTEXT = AndroidCompositionLocals.b;
 }

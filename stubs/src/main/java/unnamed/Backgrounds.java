@@ -4,7 +4,7 @@ package unnamed;
 public final class Backgrounds {
     public static final SurfaceShape rectangleShape = BackgroundModifiers.rectangle;
 
-    public static UiModifier background(e62 modifier, long color, Object shape) {
+    public static UiModifier background(ComposeModifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 }

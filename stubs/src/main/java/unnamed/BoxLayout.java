@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Box(modifier) and the box measure policy. */
 public final class BoxLayout {
-    public static void emptyBox(e62 modifier, q30 composer, int changed) {
+    public static void emptyBox(ComposeModifier modifier, ComposerBase composer, int changed) {
         EmptyBox.render(modifier, composer, changed);
     }
 

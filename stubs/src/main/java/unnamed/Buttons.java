@@ -11,8 +11,8 @@ public final class Buttons {
     private static final RowReceiverScope ROW = new RowReceiverScope() {
     };
 
-    public static void button(Function0 onClick, e62 modifier, Function3 content, q30 composer) {
-        Nodes.open(composer, "Button", ClickModifiers.clickable(modifier == null ? e62.Companion : modifier, null, null, true, null, onClick, 0));
+    public static void button(Function0 onClick, ComposeModifier modifier, Function3 content, ComposerBase composer) {
+        Nodes.open(composer, "Button", ClickModifiers.clickable(modifier == null ? ComposeModifier.Companion : modifier, null, null, true, null, onClick, 0));
         ThemeColors scheme = (ThemeColors) ((ComposerImplementation) composer).consume(ThemeLocals.colorLocal);
         ColorLocal.provide(scheme.tint, (c, changed) -> content.invoke(ROW, c, 0), composer);
         Nodes.close(composer);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Modifier.clip. */
 public final class ClipOps {
-    public static UiModifier clip(e62 modifier, SurfaceShape shape) {
+    public static UiModifier clip(ComposeModifier modifier, SurfaceShape shape) {
         return modifier.then(new ModifierElement("clip", shape));
     }
 }

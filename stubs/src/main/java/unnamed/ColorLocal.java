@@ -7,7 +7,7 @@ public final class ColorLocal {
     public static final LocalValueKey local = new LocalValueKey(() -> new ColorValue(((ThemeColors) ThemeLocals.colorLocal.defaultValue()).onSurface));
 
     /** Composes content with the given content colour. */
-    static void provide(long color, Function2 content, q30 composer) {
+    static void provide(long color, Function2 content, ComposerBase composer) {
         ((ComposerImplementation) composer).provide(new ProvidedBinding[] {local.provides(new ColorValue(color))}, content);
     }
 }

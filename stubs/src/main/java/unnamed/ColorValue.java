@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Color, boxed, and Color.copy(alpha). */
-public final class ColorValue extends oz {
+public final class ColorValue extends Color {
     public final long value;
 
     public ColorValue(long value) {

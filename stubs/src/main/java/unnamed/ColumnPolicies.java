@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: columnMeasurePolicy under another name (see ColumnLayout). */
 public final class ColumnPolicies {
-    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, q30 composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -4,16 +4,16 @@ import java.util.List;
 
 /** Stand-in: two modifiers chained, outer first. */
 public final class CombinedModifier implements UiModifier {
-    public final e62 outer;
-    public final e62 inner;
+    public final ComposeModifier outer;
+    public final ComposeModifier inner;
 
-    public CombinedModifier(e62 outer, e62 inner) {
+    public CombinedModifier(ComposeModifier outer, ComposeModifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public void collect(List<e62> out) {
+    public void collect(List<ComposeModifier> out) {
         outer.collect(out);
         inner.collect(out);
     }

@@ -14,7 +14,7 @@ public final class CommonUtils {
     }
 
     public static Object currentValueOf(ModifierNode node, LocalValueKey local) {
-        o40 locals = requireLayoutNode(node).node.J;
-        return locals instanceof vp2 ? ((vp2) locals).read(local) : local.defaultValue();
+        CompositionLocalMap locals = requireLayoutNode(node).node.J;
+        return locals instanceof PersistentCompositionLocalMap ? ((PersistentCompositionLocalMap) locals).read(local) : local.defaultValue();
     }
 }

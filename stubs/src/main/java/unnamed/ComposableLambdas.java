@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: rememberComposableLambda. */
 public final class ComposableLambdas {
-    public static ComposableLambda composableLambda(int key, Object block, q30 composer) {
+    public static ComposableLambda composableLambda(int key, Object block, ComposerBase composer) {
         return new ComposableLambda(key, block);
     }
 }

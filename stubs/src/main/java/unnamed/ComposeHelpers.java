@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Spacer and updateChangedFlags. */
 public final class ComposeHelpers {
-    public static void spacer(q30 composer, e62 modifier) {
+    public static void spacer(ComposerBase composer, ComposeModifier modifier) {
         Nodes.leaf(composer, "Spacer", modifier);
     }
 

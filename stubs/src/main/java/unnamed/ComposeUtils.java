@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: materializeModifier and DpSize(width, height). */
 public final class ComposeUtils {
-    public static UiModifier materialize(q30 composer, e62 modifier) {
+    public static UiModifier materialize(ComposerBase composer, ComposeModifier modifier) {
         return ModifierResolver.resolve(composer, modifier);
     }
 

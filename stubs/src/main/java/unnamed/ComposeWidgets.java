@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in: HorizontalDivider and rememberComposableLambda. */
 public final class ComposeWidgets {
-    public static ComposableLambda rememberContent(int key, Object block, q30 composer) {
+    public static ComposableLambda rememberContent(int key, Object block, ComposerBase composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    public static void divider(e62 modifier, float thickness, long color, q30 composer, int changed) {
+    public static void divider(ComposeModifier modifier, float thickness, long color, ComposerBase composer, int changed) {
         Nodes.leaf(composer, "Divider", modifier, "thickness", thickness, "color", color);
     }
 }

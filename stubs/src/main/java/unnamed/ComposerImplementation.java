@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in of the Compose runtime's composer. It keeps a tree of groups whose remembered slots
  * survive recompositions, answers the changed checks against those slots, resolves composition
- * locals, and builds a fresh tree of nodes (os1) on each composition. It never skips a body, so
+ * locals, and builds a fresh tree of nodes (LayoutNode) on each composition. It never skips a body, so
  * every composition rebuilds the whole node tree from the same slots. The class chain ending in
- * l51 lets every cast in the files meet the one instance.
+ * ComposerInstance lets every cast in the files meet the one instance.
  */
-public abstract class ComposerImplementation implements q30, Composer, ComposeContext, UiComposer, ComposerApi {
+public abstract class ComposerImplementation implements ComposerBase, Composer, ComposeContext, UiComposer, ComposerApi {
     /** The composer composing on this thread, so that states can record who read them. */
     public static ComposerImplementation current;
 
@@ -26,11 +26,11 @@ public abstract class ComposerImplementation implements q30, Composer, ComposeCo
 
     /** Called when a state that the last composition read changes. */
     public Runnable onInvalidate;
-    public os1 root;
+    public LayoutNode root;
 
     private final Group rootGroup = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private final ArrayDeque<os1> nodes = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<LocalsMap> locals = new ArrayDeque<>();
     private LocalsMap rootLocals = new LocalsMap();
 
@@ -62,7 +62,7 @@ public abstract class ComposerImplementation implements q30, Composer, ComposeCo
     }
 
     /** Composes content into a new root node and returns it. */
-    public final os1 compose(Function2 content) {
+    public final LayoutNode compose(Function2 content) {
         ComposerImplementation previous = current;
         current = this;
         try {
@@ -72,7 +72,7 @@ public abstract class ComposerImplementation implements q30, Composer, ComposeCo
             locals.push(rootLocals);
             setHash(0L);
             frames.push(new Frame(rootGroup, 0L));
-            root = new os1();
+            root = new LayoutNode();
             root.kind = "Root";
             nodes.push(root);
             content.invoke(this, 1);
@@ -225,7 +225,7 @@ public abstract class ComposerImplementation implements q30, Composer, ComposeCo
     }
 
     public final void createNode(Function0 factory) {
-        os1 node = (os1) factory.invoke();
+        LayoutNode node = (LayoutNode) factory.invoke();
         nodes.peek().add(node);
         nodes.push(node);
     }
@@ -249,7 +249,7 @@ public abstract class ComposerImplementation implements q30, Composer, ComposeCo
     }
 
     /** The node that the updaters apply to. */
-    public final os1 currentNode() {
+    public final LayoutNode currentNode() {
         return nodes.peek();
     }
 

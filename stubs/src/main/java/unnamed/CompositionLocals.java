@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: LocalDensity under another name (see s40). */
+/** Stand-in: LocalDensity under another name (see CompositionLocalsKt). */
 public final class CompositionLocals {
-    public static final LocalValueKey localDensity = s40.h;
+    public static final LocalValueKey localDensity = CompositionLocalsKt.h;
 }

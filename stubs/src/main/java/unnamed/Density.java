@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: another name of Density (see ch0, which is one). */
+/** Stand-in: another name of Density (see ComposeDensity, which is one). */
 public interface Density {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: LayoutDirection under another name; tr1 is one. */
+/** Stand-in: LayoutDirection under another name; LayoutDirectionEnum is one. */
 public interface Direction {
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in: MutableLongState (mutableLongStateOf); setDuration is its setLongValue. */
 public final class DurationHolder {
-    private final t92 state;
+    private final MutableState state;
 
     public DurationHolder(long value) {
-        this.state = new t92(value);
+        this.state = new MutableState(value);
     }
 
     public long getLongValue() {

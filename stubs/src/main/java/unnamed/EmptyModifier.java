@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the type of Modifier.Companion under another name (b62 is one). */
+/** Stand-in: the type of Modifier.Companion under another name (ModifierCompanionImpl is one). */
 public interface EmptyModifier extends UiModifier {
 }

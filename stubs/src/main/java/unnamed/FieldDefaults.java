@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /** Stand-in: TextFieldDefaults.colors() from the scheme: text on surface, cursor and focused indicator in its tint. */
 public final class FieldDefaults {
-    public static FieldColors defaultFieldColors(ColorTheme theme, q30 composer) {
+    public static FieldColors defaultFieldColors(ColorTheme theme, ComposerBase composer) {
         ThemeColors scheme = (ThemeColors) theme;
         long[] colors = new long[42];
         Arrays.fill(colors, scheme.onSurface);

@@ -4,7 +4,7 @@ package unnamed;
 public final class InsetsModifiers {
     public static final Object systemInsets = "systemBars";
 
-    public static UiModifier insetsPadding(e62 modifier, Object insets) {
+    public static UiModifier insetsPadding(ComposeModifier modifier, Object insets) {
         return modifier.then(new ModifierElement("windowInsetsPadding", insets));
     }
 }

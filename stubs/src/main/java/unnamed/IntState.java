@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in: MutableIntState (mutableIntStateOf). */
 public final class IntState {
-    private final t92 state;
+    private final MutableState state;
 
     public IntState(int value) {
-        this.state = new t92(value);
+        this.state = new MutableState(value);
     }
 
     public int getIntValue() {

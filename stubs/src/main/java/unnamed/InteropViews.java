@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in: the AndroidView holder of a layout node, kept on the node under the name view. */
 public final class InteropViews {
     public static ViewFactoryHolder holderOf(UiLayoutNode node) {
-        return (ViewFactoryHolder) ((os1) node).props.get("view");
+        return (ViewFactoryHolder) ((LayoutNode) node).props.get("view");
     }
 }

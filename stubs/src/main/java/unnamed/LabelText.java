@@ -5,7 +5,7 @@ package unnamed;
  * the content colour that the button, dialog or surface around it gives (see ColorLocal).
  */
 public final class LabelText {
-    public static void render(String text, e62 modifier, long color, long fontSize, TextWeight weight, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, q30 composer, int changed, int changed1, int defaults) {
+    public static void render(String text, ComposeModifier modifier, long color, long fontSize, TextWeight weight, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerBase composer, int changed, int changed1, int defaults) {
         long shown = (defaults & 4) != 0 ? ((ColorValue) ((ComposerImplementation) composer).consume(ColorLocal.local)).value : color;
         Nodes.leaf(composer, "Text", modifier, "text", text, "color", shown, "weight", weight == null ? TextWeight.regular : weight);
     }

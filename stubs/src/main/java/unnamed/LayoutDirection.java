@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: another name of LayoutDirection (see tr1, which is one). */
+/** Stand-in: another name of LayoutDirection (see LayoutDirectionEnum, which is one). */
 public interface LayoutDirection extends Direction {
-    tr1 Ltr = tr1.Ltr;
-    tr1 Rtl = tr1.Rtl;
+    LayoutDirectionEnum Ltr = LayoutDirectionEnum.Ltr;
+    LayoutDirectionEnum Rtl = LayoutDirectionEnum.Rtl;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: LayoutDirection as a type (tr1 is one). */
+/** Stand-in: LayoutDirection as a type (LayoutDirectionEnum is one). */
 public interface LayoutDirectionType {
     int ordinal();
 }

@@ -4,12 +4,12 @@ package unnamed;
 public final class LayoutHelpers {
     public static final VerticalSpacing defaultArrangement = SharedUtils.topArrangement;
 
-    public static UiModifier paddingAll(e62 modifier, float all) {
-        return tk1.H(modifier, all);
+    public static UiModifier paddingAll(ComposeModifier modifier, float all) {
+        return PaddingArrangementHelpers.H(modifier, all);
     }
 
     /** padding(horizontal, vertical); the mask names the defaulted (zero) sides. */
-    public static UiModifier paddingSymmetric(e62 modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         return modifier.then(new ModifierElement("padding", horizontal, vertical));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: MeasurePolicy of a row or box layout. */
-public class LayoutPolicy extends k42 {
+public class LayoutPolicy extends MeasurePolicy {
     public LayoutPolicy(String name) {
         super(name);
     }

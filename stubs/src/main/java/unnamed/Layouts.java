@@ -4,12 +4,12 @@ package unnamed;
 public final class Layouts {
     public static final VerticalArrangement top = new VerticalArrangement("Top");
 
-    public static UiModifier padding(e62 modifier, float horizontal, float vertical) {
+    public static UiModifier padding(ComposeModifier modifier, float horizontal, float vertical) {
         return modifier.then(new ModifierElement("padding", horizontal, vertical));
     }
 
     /** padding$default: bit 1 leaves horizontal at 0, bit 2 vertical. */
-    public static UiModifier paddingWithDefaults(e62 modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingWithDefaults(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 

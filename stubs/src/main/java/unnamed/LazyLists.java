@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
  * (ScrollToEnd) that a scroll reaching its last item runs.
  */
 public final class LazyLists {
-    public static void column(e62 modifier, Function0 onEnd, Function1 content, q30 composer) {
+    public static void column(ComposeModifier modifier, Function0 onEnd, Function1 content, ComposerBase composer) {
         list("LazyColumn", onEnd == null ? modifier : modifier.then(new ScrollToEnd(onEnd)), content, composer);
     }
 
-    public static void row(e62 modifier, Function1 content, q30 composer) {
+    public static void row(ComposeModifier modifier, Function1 content, ComposerBase composer) {
         list("LazyRow", modifier, content, composer);
     }
 
-    private static void list(String kind, e62 modifier, Function1 content, q30 composer) {
+    private static void list(String kind, ComposeModifier modifier, Function1 content, ComposerBase composer) {
         LazyListStateRef items = new LazyListStateRef();
         content.invoke(items);
         LazyItemProvider provider = new LazyItemProvider(new LazyItemFactory(), items, new LazyScope(), new KeyIndexMap(items, 0, items.itemIntervals().size - 1));

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in: the composition-local map under the name the composer returns. */
-public class LocalsMap extends vp2 implements CompositionLocalsMap, LocalValuesMap {
+public class LocalsMap extends PersistentCompositionLocalMap implements CompositionLocalsMap, LocalValuesMap {
     public LocalsMap() {
         this(new HashMap<>());
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the marker type that EmptyMarker implements. */
-public interface MarkerType extends qq3 {
+public interface MarkerType extends EmptySlotType {
 }

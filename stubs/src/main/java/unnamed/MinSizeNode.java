@@ -12,7 +12,7 @@ public final class MinSizeNode extends ElementNode {
 
     @Override
     public void onAttach() {
-        os1 layout = CommonUtils.requireLayoutNode(this).node;
+        LayoutNode layout = CommonUtils.requireLayoutNode(this).node;
         minSizeState = new MinSizeState(layout.H, layout.density, style);
     }
 

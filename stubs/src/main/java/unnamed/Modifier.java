@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: another name of Modifier (see e62); every modifier object is one. */
-public interface Modifier extends e62 {
+/** Stand-in: another name of Modifier (see ComposeModifier); every modifier object is one. */
+public interface Modifier extends ComposeModifier {
 }

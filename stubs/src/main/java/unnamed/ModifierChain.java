@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name of Modifier. */
-public interface ModifierChain extends e62 {
+public interface ModifierChain extends ComposeModifier {
 }

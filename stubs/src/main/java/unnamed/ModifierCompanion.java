@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the type of Modifier.Companion (b62 is one). */
+/** Stand-in: the type of Modifier.Companion (ModifierCompanionImpl is one). */
 public interface ModifierCompanion extends UiModifier {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Spacer(modifier), a node without content. */
 public final class ModifierContent {
-    public static void Content(Modifier modifier, q30 composer, int changed) {
+    public static void Content(Modifier modifier, ComposerBase composer, int changed) {
         Nodes.leaf(composer, "Spacer", modifier);
     }
 }

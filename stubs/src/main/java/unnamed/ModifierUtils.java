@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: chains a default element onto a modifier. */
 public final class ModifierUtils {
-    public static Modifier materialize(Modifier modifier, e62 element) {
+    public static Modifier materialize(Modifier modifier, ComposeModifier element) {
         return modifier.then(element);
     }
 }

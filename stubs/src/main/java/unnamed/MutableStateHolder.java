@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: MutableState, a State that can be set (t92 is the one implementation). */
-public interface MutableStateHolder extends jo3 {
+/** Stand-in: MutableState, a State that can be set (MutableState is the one implementation). */
+public interface MutableStateHolder extends State {
     void setValue(Object value);
 }

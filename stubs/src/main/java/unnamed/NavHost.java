@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * group of that entry, under a node that names the route.
  */
 public final class NavHost {
-    public static void host(NavHostController controller, Map<Class<?>, Function2> screens, e62 modifier, q30 composer) {
+    public static void host(NavHostController controller, Map<Class<?>, Function2> screens, ComposeModifier modifier, ComposerBase composer) {
         ComposerImplementation c = (ComposerImplementation) composer;
         NavEntry entry = controller.navigator.currentEntryState();
         Nodes.open(composer, "NavHost", modifier, "route", entry == null ? null : entry.destination.route);

@@ -14,7 +14,7 @@ public final class NavigationController {
     public final Function0 onBackStackChanged;
     public final NavigatorRegistry navigators = new NavigatorRegistry();
     public final List<NavEntry> backQueue = new ArrayList<>();
-    private final t92 current = ms0.E(null);
+    private final MutableState current = StateAndViewModelHelpers.E(null);
 
     public NavigationController(BaseNavigator owner, Function0 onBackStackChanged) {
         this.owner = owner;

@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in: the layout-node constructor. */
 public final class NodeFactories {
     public static final IndexedFactory nodeFactory = new IndexedFactory(0);
-    public static final NodeFactory layoutNode = os1::new;
+    public static final NodeFactory layoutNode = LayoutNode::new;
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in: the LayoutNode a modifier node sits on, as requireLayoutNode gives it. */
 public final class NodeLayout {
-    public final os1 node;
+    public final LayoutNode node;
     public final Direction direction;
 
-    NodeLayout(os1 node) {
+    NodeLayout(LayoutNode node) {
         this.node = node;
         this.direction = node.H;
     }

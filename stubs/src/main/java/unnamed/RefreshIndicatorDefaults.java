@@ -4,12 +4,12 @@ package unnamed;
 public final class RefreshIndicatorDefaults {
     public static final RefreshIndicatorDefaults INSTANCE = new RefreshIndicatorDefaults();
 
-    public static ColorValue indicatorColors(long thumbColor, long activeTrackColor, long inactiveTrackColor, q30 composer, int defaults) {
+    public static ColorValue indicatorColors(long thumbColor, long activeTrackColor, long inactiveTrackColor, ComposerBase composer, int defaults) {
         return new ColorValue(thumbColor);
     }
 
     /** Thumb: a node with the thumb colour and its packed DpSize. */
-    public void indicator(RefreshIndicatorState interactionSource, e62 modifier, ColorValue colors, boolean enabled, long thumbSize, q30 composer, int changed, int defaults) {
+    public void indicator(RefreshIndicatorState interactionSource, ComposeModifier modifier, ColorValue colors, boolean enabled, long thumbSize, ComposerBase composer, int changed, int defaults) {
         Nodes.leaf(composer, "SliderThumb", modifier, "color", colors.value, "enabled", enabled, "size", thumbSize);
     }
 }

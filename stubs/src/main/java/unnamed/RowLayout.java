@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: rowMeasurePolicy. */
 public final class RowLayout {
-    public static RowPolicy measurePolicy(Object arrangement, Object alignment, q30 composer, int changed) {
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

@@ -26,7 +26,7 @@ public final class RuntimeUtils {
         return frame.result;
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, q30 composer) {
+    public static ComposableLambda composableLambda(int key, Object block, ComposerBase composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Density under another name (ch0). */
-public interface ScreenDensity extends ch0 {
+/** Stand-in: Density under another name (ComposeDensity). */
+public interface ScreenDensity extends ComposeDensity {
 }

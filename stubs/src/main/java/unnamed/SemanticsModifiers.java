@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in: Modifier.semantics. */
 public final class SemanticsModifiers {
-    public static UiModifier semantics(e62 modifier, boolean mergeDescendants, Function1 properties) {
+    public static UiModifier semantics(ComposeModifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new SemanticsModifier(mergeDescendants, properties));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ShapeHelpers {
     public static final SurfaceShape rectangle = new SurfaceShape("Rectangle");
 
-    public static UiModifier backgroundWith(e62 modifier, long color, SurfaceShape shape) {
+    public static UiModifier backgroundWith(ComposeModifier modifier, long color, SurfaceShape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 }

@@ -13,7 +13,7 @@ public final class SharedUtils {
     public static final VerticalSpacing startArrangement = new VerticalSpacing("Start");
 
     /** padding(start, top, end, bottom) less the defaulted sides that the mask names. */
-    public static UiModifier padding(e62 modifier, float start, float top, float end, int defaults) {
+    public static UiModifier padding(ComposeModifier modifier, float start, float top, float end, int defaults) {
         return modifier.then(new ModifierElement("padding", start, top, end, defaults));
     }
 }

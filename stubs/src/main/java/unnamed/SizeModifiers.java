@@ -7,11 +7,11 @@ public final class SizeModifiers {
     public static final FillModifier fillWidth = fillMaxWidth;
     public static final FillModifier fillSize = new FillModifier("fillMaxSize");
 
-    public static UiModifier height(e62 modifier, float height) {
+    public static UiModifier height(ComposeModifier modifier, float height) {
         return modifier.then(new ModifierElement("height", height));
     }
 
-    public static UiModifier size(e62 modifier, float size) {
+    public static UiModifier size(ComposeModifier modifier, float size) {
         return modifier.then(new ModifierElement("size", size, size));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Spacer, with the composer first. */
 public final class SpacerLayout {
-    public static void spacer(q30 composer, e62 modifier) {
+    public static void spacer(ComposerBase composer, ComposeModifier modifier) {
         ComposeHelpers.spacer(composer, modifier);
     }
 }

@@ -6,6 +6,6 @@ public final class StyleResolution {
         if (style.textDirection != 0) {
             return style;
         }
-        return new StyleSpec(style.fontSize, direction == tr1.Rtl ? 2 : 1);
+        return new StyleSpec(style.fontSize, direction == LayoutDirectionEnum.Rtl ? 2 : 1);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Shape. */
-public class SurfaceShape implements ia1 {
+public class SurfaceShape implements Shape {
     private final String name;
 
     public SurfaceShape(String name) {

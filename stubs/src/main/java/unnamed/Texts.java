@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Text under another name (see LabelText). */
 public final class Texts {
-    public static void text(String text, e62 modifier, long color, long fontSize, TextWeight weight, long letterSpacing, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, q30 composer, int changed, int changed1, int defaults) {
+    public static void text(String text, ComposeModifier modifier, long color, long fontSize, TextWeight weight, long letterSpacing, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerBase composer, int changed, int changed1, int defaults) {
         LabelText.render(text, modifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

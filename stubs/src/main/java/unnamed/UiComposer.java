@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name of the Composer interface. */
-public interface UiComposer extends q30 {
+public interface UiComposer extends ComposerBase {
 }

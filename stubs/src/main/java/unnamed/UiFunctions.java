@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in: collectAsState, TextField, LazyVerticalGrid and the sp unit under the names SearchScreenKt uses. */
 public final class UiFunctions {
     /** A state that follows the flow: each value it emits is set on the main looper, which recomposes its readers. */
-    public static jo3 collectAsState(StateFlow flow, q30 composer) {
+    public static State collectAsState(StateFlow flow, ComposerBase composer) {
         ComposerImplementation c = (ComposerImplementation) composer;
         boolean flowChanged = c.changedInstance(flow);
         Object state = c.rememberedValue();
         if (flowChanged || state == SlotMarkers.empty) {
-            t92 holder = new t92(flow.getValue());
+            MutableState holder = new MutableState(flow.getValue());
             Handler main = new Handler(Looper.getMainLooper());
             FlowCollector<Object> collector = (value, continuation) -> {
                 main.post(() -> holder.setValue(value));
@@ -30,13 +30,13 @@ public final class UiFunctions {
             c.updateRememberedValue(holder);
             state = holder;
         }
-        return (jo3) state;
+        return (State) state;
     }
 
     /** A text field node with its value, colours and input; the placeholder shows while the value is empty. */
-    public static void textField(String value, Function1 onValueChange, e62 modifier, boolean readOnly, Object label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+    public static void textField(String value, Function1 onValueChange, ComposeModifier modifier, boolean readOnly, Object label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Object supportingText, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines,
-            SurfaceShape shape, FieldColors colors, q30 composer, int changed) {
+            SurfaceShape shape, FieldColors colors, ComposerBase composer, int changed) {
         Nodes.open(composer, "TextField", readOnly ? modifier : modifier.then(new TextInputModifier(onValueChange)), "value", value,
             "color", colors.unfocusedTextColor(), "containerColor", colors.unfocusedContainerColor(), "imeAction", ImeAction.describe(keyboardOptions.options.imeAction));
         if (leadingIcon != null) {
@@ -52,8 +52,8 @@ public final class UiFunctions {
     }
 
     /** A grid node; nothing is measured, so every item the content adds is composed, each in a group of its index. */
-    public static void lazyGrid(GridColumns columns, e62 modifier, Object state, ContentPadding contentPadding, Object verticalArrangement, Object horizontalArrangement,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, q30 composer, int changed, int defaults) {
+    public static void lazyGrid(GridColumns columns, ComposeModifier modifier, Object state, ContentPadding contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, ComposerBase composer, int changed, int defaults) {
         ComposerImplementation c = (ComposerImplementation) composer;
         LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);

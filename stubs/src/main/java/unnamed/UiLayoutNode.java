@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: LayoutNode as a type (os1 is one), and its constructor. */
-public interface UiLayoutNode extends h30 {
+/** Stand-in: LayoutNode as a type (LayoutNode is one), and its constructor. */
+public interface UiLayoutNode extends ComposeUiNode {
     LayoutNodeFactory factory = NodeFactories.layoutNode;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: ComposeUiNode and its companion of setters. */
-public interface UiNode extends h30 {
+public interface UiNode extends ComposeUiNode {
     UiNodeCompanion Companion = UiNodeCompanion.INSTANCE;
 }

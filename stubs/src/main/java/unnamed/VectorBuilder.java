@@ -21,7 +21,7 @@ public class VectorBuilder {
         builder.paths.add(nodes);
     }
 
-    public final be1 build() {
-        return new be1(name, width, height, paths);
+    public final ImageVector build() {
+        return new ImageVector(name, width, height, paths);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: ImageVector as a type (be1 is one). */
+/** Stand-in: ImageVector as a type (ImageVector is one). */
 public interface VectorImage extends IconGraphic {
 }

@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
 public final class ViewModelOwners {
     public static final LocalValueKey LOCAL = new LocalValueKey(null);
 
-    public static ViewModelStoreOwner current(q30 composer) {
+    public static ViewModelStoreOwner current(ComposerBase composer) {
         return (ViewModelStoreOwner) ((ComposerImplementation) composer).consume(LOCAL);
     }
 

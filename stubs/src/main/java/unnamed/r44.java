@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the type of ds0.a, a value the default transition reads and does not use. */
+/** Stand-in: the type of FadeTransitions.a, a value the default transition reads and does not use. */
 public final class r44 {
 }

@@ -40,17 +40,17 @@ import unnamed.SearchScreenKt
 import unnamed.SizeModifiers
 import unnamed.UpdateDialogContent
 import unnamed.WeightModifier
-import unnamed.j84
-import unnamed.q30
-import unnamed.t92
-import unnamed.u22
-import unnamed.v44
+import unnamed.ColorAndEffectHelpers
+import unnamed.ComposerBase
+import unnamed.MutableState
+import unnamed.ActivityResultLauncher
+import unnamed.AlertDialog
 
 class MainActivity : Activity() {
     lateinit var navController: NavHostController
     lateinit var composeView: AndroidComposeView
     private val scope = MainScope()
-    private val update = t92(null)
+    private val update = MutableState(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,7 +68,7 @@ class MainActivity : Activity() {
 
     @Deprecated("The result goes to the launcher that asked for it")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (!u22.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+        if (!ActivityResultLauncher.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
     @Deprecated("Back is handled by the navigation controller first")
@@ -77,7 +77,7 @@ class MainActivity : Activity() {
     }
 
     /** The main screen, which the app's root (PlayerUiLambda case 5) shows while the device is online. */
-    fun AppContent(composer: q30) {
+    fun AppContent(composer: ComposerBase) {
         // The bar marks the top-level route nearest the top of the back stack; the host below
         // reads the current entry as a state, so each navigation composes this again.
         val backStack = navController.navigator.backQueue
@@ -86,25 +86,25 @@ class MainActivity : Activity() {
         } ?: TopLevelDestination.HOME
         Scaffold.scaffold(
             SizeModifiers.fillSize,
-            { c, _ -> AppNavBarKt.AppNavBar(selected, { selectDestination(it as TopLevelDestination) }, null, c as q30, 0, 4) },
-            { c, _ -> NavHost.host(navController, screens, WeightModifier(1.0f, true), c as q30) },
+            { c, _ -> AppNavBarKt.AppNavBar(selected, { selectDestination(it as TopLevelDestination) }, null, c as ComposerBase, 0, 4) },
+            { c, _ -> NavHost.host(navController, screens, WeightModifier(1.0f, true), c as ComposerBase) },
             composer,
         )
         (update.getValue() as AppUpdateDto?)?.let { UpdateDialog(it, composer) }
     }
 
     /** The update offer: title and version, release notes, "Update Now", which opens its download link, and "Later"; both close it. */
-    private fun UpdateDialog(offer: AppUpdateDto, composer: q30) {
+    private fun UpdateDialog(offer: AppUpdateDto, composer: ComposerBase) {
         val close = { update.setValue(null) }
         val updateNow = {
             if (offer.downloadUrl.isNotEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(offer.downloadUrl)))
             close.invoke()
         }
-        v44.a(
+        AlertDialog.a(
             close,
-            { c, _ -> Buttons.button(updateNow, null, ComposeContentLambda(13), c as q30) }, null,
-            { c, _ -> Buttons.button(close, null, ComposeContentLambda(14), c as q30) },
-            UpdateDialogContent(offer, 0), UpdateDialogContent(offer, 1), null, j84.c(0xFF1C1C1EL), 0L, 0L, 0L, null, composer, 0, 0,
+            { c, _ -> Buttons.button(updateNow, null, ComposeContentLambda(13), c as ComposerBase) }, null,
+            { c, _ -> Buttons.button(close, null, ComposeContentLambda(14), c as ComposerBase) },
+            UpdateDialogContent(offer, 0), UpdateDialogContent(offer, 1), null, ColorAndEffectHelpers.c(0xFF1C1C1EL), 0L, 0L, 0L, null, composer, 0, 0,
         )
     }
 
@@ -119,19 +119,19 @@ class MainActivity : Activity() {
     private val play: (Any?) -> Any? = { BaseNavigator.getDefaultScope(navController, it as PlayerRoute) }
 
     private val screens: Map<Class<*>, (Any?, Any?) -> Any?> = mapOf(
-        HomeRoute::class.java to { _, c -> HomeScreen(navController, c as q30) },
-        MoviesRoute::class.java to { _, c -> MoviesScreen(navController, c as q30) },
-        SeriesRoute::class.java to { _, c -> SeriesScreen(navController, c as q30) },
+        HomeRoute::class.java to { _, c -> HomeScreen(navController, c as ComposerBase) },
+        MoviesRoute::class.java to { _, c -> MoviesScreen(navController, c as ComposerBase) },
+        SeriesRoute::class.java to { _, c -> SeriesScreen(navController, c as ComposerBase) },
         // SearchScreen's last callback is the one its results grid calls with the tapped item.
         SearchRoute::class.java to { _, c ->
             SearchScreenKt.SearchScreen(null, null, { val item = it as MediaSummary; BaseNavigator.getDefaultScope(navController, DetailRoute(item.id, item.type)) }, c as Composer, 0)
         },
         DetailRoute::class.java to { _, c ->
-            DetailScreenKt.DetailScreen({ navController.processPending() }, play, play, null, null, c as q30, 0)
+            DetailScreenKt.DetailScreen({ navController.processPending() }, play, play, null, null, c as ComposerBase, 0)
         },
-        PlayerRoute::class.java to { entry, c -> PlayerScreen(navController, (entry as NavEntry).route as PlayerRoute, c as q30) },
+        PlayerRoute::class.java to { entry, c -> PlayerScreen(navController, (entry as NavEntry).route as PlayerRoute, c as ComposerBase) },
         MySpaceRoute::class.java to { _, c ->
-            MySpaceSections.MySpaceRoute({ id, type -> BaseNavigator.getDefaultScope(navController, DetailRoute(id as Long, type as String)) }, play, null, null, c as q30, 0)
+            MySpaceSections.MySpaceRoute({ id, type -> BaseNavigator.getDefaultScope(navController, DetailRoute(id as Long, type as String)) }, play, null, null, c as ComposerBase, 0)
         },
     )
 }

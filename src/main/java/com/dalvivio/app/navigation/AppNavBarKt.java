@@ -52,11 +52,11 @@ import unnamed.UiModifier;
 import unnamed.VerticalSpacing;
 import unnamed.WeightModifier;
 import kotlin.Unit;
-import unnamed.at0;
+import unnamed.TextUnitHelpers;
 import kotlin.jvm.functions.Function1;
-import unnamed.j84;
-import unnamed.l51;
-import unnamed.q30;
+import unnamed.ColorAndEffectHelpers;
+import unnamed.ComposerInstance;
+import unnamed.ComposerBase;
 
 /**
  * Bottom navigation bar with one item per [TopLevelDestination].
@@ -66,31 +66,31 @@ public final class AppNavBarKt {
     /**
      * Fill behind the whole bar.
      */
-    private static final long NavBackground = j84.c(4278190080L);
+    private static final long NavBackground = ColorAndEffectHelpers.c(4278190080L);
 
     /**
      * Colour of the 0.5-thick divider drawn above the items.
      */
-    private static final long NavTopDivider = j84.c(4280163870L);
+    private static final long NavTopDivider = ColorAndEffectHelpers.c(4280163870L);
 
     /**
      * Used for the selected item's indicator, icon and label, and for the press indication of
      * every item.
      */
-    private static final long NavActiveColor = j84.c(4294967295L);
+    private static final long NavActiveColor = ColorAndEffectHelpers.c(4294967295L);
 
     /**
      * Icon and label colour of unselected items.
      */
-    private static final long NavInactiveColor = j84.c(4287532691L);
+    private static final long NavInactiveColor = ColorAndEffectHelpers.c(4287532691L);
     /**
      * Draws the bar across the full width on NavBackground. $changed holds bits per parameter: 6
      * for selectedDestination, 48 for the callback and 384 for modifier. $default bit 4 means
      * modifier was left out, and UiModifier.Companion is used instead.
      */
-    public static final void AppNavBar(final TopLevelDestination selectedDestination, final Function1 onDestinationSelected, final UiModifier modifier, final q30 composer, final int $changed, final int $default) {
+    public static final void AppNavBar(final TopLevelDestination selectedDestination, final Function1 onDestinationSelected, final UiModifier modifier, final ComposerBase composer, final int $changed, final int $default) {
         UiModifier modifier_delegate;
-        l51 composerImpl = (l51) composer;
+        ComposerInstance composerImpl = (ComposerInstance) composer;
         composerImpl.X(-1318752011);
         int $dirty2 = $changed;
         // When the caller gives no bits for a slot, the higher bit (4, 32 or 256) is set if the
@@ -137,9 +137,9 @@ public final class AppNavBarKt {
      * A column with a 0.5 divider over a row that holds one item per TopLevelDestination entry,
      * padded by the system insets. When (changed & 3) == 2, shouldRun is false.
      */
-    private static final Unit AppNavBar$lambda$5(TopLevelDestination topLevelDestination, Function1 onDestinationSelected, q30 composer, int changed) {
+    private static final Unit AppNavBar$lambda$5(TopLevelDestination topLevelDestination, Function1 onDestinationSelected, ComposerBase composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
-        l51 composerImpl = (l51) composer;
+        ComposerInstance composerImpl = (ComposerInstance) composer;
         if (composerImpl.N(changed & 1, shouldRun)) {
             SourceMarker marker = SourceMarkers.marker;
             ModifierRoot modifierRoot = UiModifier.Companion;
@@ -226,7 +226,7 @@ public final class AppNavBarKt {
     /**
      * Restart entry. Sets bit 1 in the stored changed flags before re-entering AppNavBar.
      */
-    private static final Unit AppNavBar$lambda$6(TopLevelDestination topLevelDestination, Function1 onDestinationSelected, UiModifier modifier, int changed, int defaults, q30 composer, int ignoredChanged) {
+    private static final Unit AppNavBar$lambda$6(TopLevelDestination topLevelDestination, Function1 onDestinationSelected, UiModifier modifier, int changed, int defaults, ComposerBase composer, int ignoredChanged) {
         AppNavBar(topLevelDestination, onDestinationSelected, modifier, composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -236,9 +236,9 @@ public final class AppNavBarKt {
      * column. Slot bits are 6 for dest, 48 for selected, 384 for onClick and 3072 for modifier.
      * $default bit 8 means modifier was left out.
      */
-    private static final void AppNavItem(final TopLevelDestination dest, final boolean selected, final Function0 onClick, final UiModifier modifier, final q30 composer, final int $changed, final int $default) {
+    private static final void AppNavItem(final TopLevelDestination dest, final boolean selected, final Function0 onClick, final UiModifier modifier, final ComposerBase composer, final int $changed, final int $default) {
         final UiModifier modifier_delegate;
-        l51 composerImpl = (l51) composer;
+        ComposerInstance composerImpl = (ComposerInstance) composer;
         composerImpl.X(831002650);
         int $dirty2 = $changed;
         if (($changed & 6) == 0) {
@@ -337,7 +337,7 @@ public final class AppNavBarKt {
                 labelTint = NavInactiveColor;
             }
             long labelColor = labelTint;
-            long labelSize = at0.C(10);
+            long labelSize = TextUnitHelpers.C(10);
             // Selection changes the label's weight as well as its colour.
             TextWeight labelWeight = selected ? TextWeight.emphasized : TextWeight.regular;
             LabelText.render(itemLabel, null, labelColor, labelSize, labelWeight, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 241578);
@@ -357,7 +357,7 @@ public final class AppNavBarKt {
      * Restart entry for one item. Sets bit 1 in the stored changed flags before re-entering
      * AppNavItem.
      */
-    private static final Unit AppNavItem$lambda$16(TopLevelDestination topLevelDestination, boolean selected, Function0 onClick, UiModifier modifier, int changed, int defaults, q30 composer, int ignoredChanged) {
+    private static final Unit AppNavItem$lambda$16(TopLevelDestination topLevelDestination, boolean selected, Function0 onClick, UiModifier modifier, int changed, int defaults, ComposerBase composer, int ignoredChanged) {
         AppNavItem(topLevelDestination, selected, onClick, modifier, composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -365,15 +365,15 @@ public final class AppNavBarKt {
     /**
      * Public entries to the private bodies above, for callers outside this class.
      */
-    public static Unit appNavBarContent(TopLevelDestination destination, Function1 onDestinationSelected, q30 composer, int changed) {
+    public static Unit appNavBarContent(TopLevelDestination destination, Function1 onDestinationSelected, ComposerBase composer, int changed) {
         return AppNavBar$lambda$5(destination, onDestinationSelected, composer, changed);
     }
 
-    public static Unit restartAppNavItem(TopLevelDestination destination, boolean selected, Function0 onClick, UiModifier modifier, int changed, int defaults, q30 composer, int ignoredChanged) {
+    public static Unit restartAppNavItem(TopLevelDestination destination, boolean selected, Function0 onClick, UiModifier modifier, int changed, int defaults, ComposerBase composer, int ignoredChanged) {
         return AppNavItem$lambda$16(destination, selected, onClick, modifier, changed, defaults, composer, ignoredChanged);
     }
 
-    public static Unit restartAppNavBar(TopLevelDestination destination, Function1 onDestinationSelected, UiModifier modifier, int changed, int defaults, q30 composer, int ignoredChanged) {
+    public static Unit restartAppNavBar(TopLevelDestination destination, Function1 onDestinationSelected, UiModifier modifier, int changed, int defaults, ComposerBase composer, int ignoredChanged) {
         return AppNavBar$lambda$6(destination, onDestinationSelected, modifier, changed, defaults, composer, ignoredChanged);
     }
 

@@ -5,12 +5,12 @@ import com.dalvivio.app.data.local.dao.DownloadDao;
 import com.dalvivio.app.data.local.dao.WatchedDao;
 import com.dalvivio.app.data.local.dao.WatchlistDao;
 
-import unnamed.d73;
+import unnamed.RoomDatabase;
 
 /**
  * Declares the four DAOs, one per table. DalvivioDatabase_Impl creates each of them lazily.
  */
-public abstract class DalvivioDatabase extends d73 {
+public abstract class DalvivioDatabase extends RoomDatabase {
 
     public abstract ContinueWatchingDao continueWatchingDao();
 

@@ -25,17 +25,17 @@ import unnamed.SizeModifiers
 import unnamed.TextLabel
 import unnamed.TextUnits
 import unnamed.ViewModelOwners
-import unnamed.e62
-import unnamed.gd1
-import unnamed.n4
-import unnamed.q30
-import unnamed.tk1
+import unnamed.ComposeModifier
+import unnamed.Icon
+import unnamed.DocumentContract
+import unnamed.ComposerBase
+import unnamed.PaddingArrangementHelpers
 
 /** The receiver of box content (the loading and paging spinners). */
 internal object BoxContent : BoxReceiverScope
 
 /** The view model of the shown route, made by its entry from the app's definitions. */
-internal inline fun <reified T : androidx.lifecycle.ViewModel> viewModel(composer: q30): T {
+internal inline fun <reified T : androidx.lifecycle.ViewModel> viewModel(composer: ComposerBase): T {
     val owner = ViewModelOwners.current(composer) as NavEntry
     return ViewModelOwners.get(T::class, owner, owner.defaultFactory, CreationExtras.Empty)
 }
@@ -44,7 +44,7 @@ internal fun openDetail(navController: NavHostController, item: MediaSummary) =
     BaseNavigator.getDefaultScope(navController, DetailRoute(item.id, item.type))
 
 /** Home: each section of the home data under its title; an error with "Try Again" loads again. */
-fun HomeScreen(navController: NavHostController, composer: q30) {
+fun HomeScreen(navController: NavHostController, composer: ComposerBase) {
     val viewModel = viewModel<HomeViewModel>(composer)
     val state = FlowStates.collectAsState(viewModel.uiState, composer).getValue() as HomeUiState
     val home = state.home
@@ -62,25 +62,25 @@ fun HomeScreen(navController: NavHostController, composer: q30) {
             LazyLists.column(SizeModifiers.fillSize, null, { list ->
                 val continueWatching = state.continueWatching
                 (list as LazyListStateRef).items(if (continueWatching.isEmpty()) 0 else 1, null, null) { _, _, c, _ ->
-                    SectionHeader.header("Continue Watching", null, 0L, c as q30, 6)
-                    LazyLists.row(e62.Companion, { row ->
+                    SectionHeader.header("Continue Watching", null, 0L, c as ComposerBase, 6)
+                    LazyLists.row(ComposeModifier.Companion, { row ->
                         (row as LazyListStateRef).items(continueWatching.size, null, null) { _, i, c2, _ ->
                             val entry = continueWatching[i as Int]
                             MediaCard(entry.title, entry.posterUrl, entry.mediaId in state.watchedIds, {
                                 BaseNavigator.getDefaultScope(navController, PlayerRoute(entry.id, entry.mediaId, entry.streamUrl, entry.title,
                                     entry.posterUrl, entry.type, entry.seasonNumber, entry.episodeNumber))
-                            }, c2 as q30) { viewModel.removeContinueWatching(entry.id) }
+                            }, c2 as ComposerBase) { viewModel.removeContinueWatching(entry.id) }
                         }
                         Unit
                     }, c)
                 }
                 list.items(shown.size, null, null) { _, i, c, _ ->
                     val (title, items) = shown[i as Int]
-                    SectionHeader.header(title, null, 0L, c as q30, 6)
-                    LazyLists.row(e62.Companion, { row ->
+                    SectionHeader.header(title, null, 0L, c as ComposerBase, 6)
+                    LazyLists.row(ComposeModifier.Companion, { row ->
                         (row as LazyListStateRef).items(items.size, null, null) { _, j, c2, _ ->
                             val item = items[j as Int] as MediaSummary
-                            MediaCard(item.title, item.imageUrl, item.id in state.watchedIds, { openDetail(navController, item) }, c2 as q30)
+                            MediaCard(item.title, item.imageUrl, item.id in state.watchedIds, { openDetail(navController, item) }, c2 as ComposerBase)
                         }
                         Unit
                     }, c)
@@ -92,18 +92,18 @@ fun HomeScreen(navController: NavHostController, composer: q30) {
 }
 
 /** A title's poster and name, marked when watched; a tap opens it, and its "Remove" (where given) removes it. */
-internal fun MediaCard(title: String, imageUrl: String?, watched: Boolean, onClick: () -> Unit, composer: q30, onRemove: (() -> Unit)? = null) {
-    Nodes.open(composer, "Column", ClickModifiers.clickable(e62.Companion, null, null, true, null, { onClick() }, 0))
-    MiscUtils.provideLabelContent(imageUrl, title, SizeModifiers.height(e62.Companion, 180f), composer as ComposerApi, 0)
+internal fun MediaCard(title: String, imageUrl: String?, watched: Boolean, onClick: () -> Unit, composer: ComposerBase, onRemove: (() -> Unit)? = null) {
+    Nodes.open(composer, "Column", ClickModifiers.clickable(ComposeModifier.Companion, null, null, true, null, { onClick() }, 0))
+    MiscUtils.provideLabelContent(imageUrl, title, SizeModifiers.height(ComposeModifier.Companion, 180f), composer as ComposerApi, 0)
     TextLabel.text(title, null, ColorConstants.white, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0)
     if (watched) PlayerUiLambda(7).invoke(composer, 0)
-    if (onRemove != null) n4.c({ onRemove() }, e62.Companion, true, null, null,
-        { c, _ -> gd1.a(tk1.B(), "Remove", e62.Companion, ColorConstants.white, c as q30, 0, 0) }, composer, 0, 60)
+    if (onRemove != null) DocumentContract.c({ onRemove() }, ComposeModifier.Companion, true, null, null,
+        { c, _ -> Icon.a(PaddingArrangementHelpers.B(), "Remove", ComposeModifier.Companion, ColorConstants.white, c as ComposerBase, 0, 0) }, composer, 0, 60)
     Nodes.close(composer)
 }
 
 /** An error's message with the "Try Again" button, when there is a way to try again. */
-internal fun ErrorView(message: String, onRetry: (() -> Unit)?, composer: q30) {
+internal fun ErrorView(message: String, onRetry: (() -> Unit)?, composer: ComposerBase) {
     Nodes.open(composer, "Column", SizeModifiers.fillSize)
     TextLabel.text(message, null, 0xFFFF5252L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     if (onRetry != null) Buttons.button({ onRetry() }, null, ComposeContentLambda(18), composer)

@@ -14,10 +14,10 @@ import unnamed.MoviesUiState
 import unnamed.NavHostController
 import unnamed.Nodes
 import unnamed.SizeModifiers
-import unnamed.q30
+import unnamed.ComposerBase
 
 /** Movies: the grid of the loaded pages; reaching its end loads the next page. */
-fun MoviesScreen(navController: NavHostController, composer: q30) {
+fun MoviesScreen(navController: NavHostController, composer: ComposerBase) {
     val viewModel = viewModel<MoviesViewModel>(composer)
     val state = FlowStates.collectAsState(viewModel.uiState, composer).getValue() as MoviesUiState
     MediaGrid(state.isLoading, state.isLoadingMore, state.items, state.watchedIds, state.error, ComposeContentLambda(1),
@@ -30,7 +30,7 @@ fun MoviesScreen(navController: NavHostController, composer: q30) {
  */
 internal fun MediaGrid(
     isLoading: Boolean, isLoadingMore: Boolean, items: List<MediaSummary>, watchedIds: Set<Long>, error: String?,
-    spinner: ComposeContentLambda, onEnd: () -> Unit, onOpen: (MediaSummary) -> Unit, composer: q30,
+    spinner: ComposeContentLambda, onEnd: () -> Unit, onOpen: (MediaSummary) -> Unit, composer: ComposerBase,
 ) {
     when {
         isLoading -> spinner.invoke(BoxContent, composer, 0)
@@ -39,7 +39,7 @@ internal fun MediaGrid(
             val rows = items.chunked(3)
             LazyLists.column(SizeModifiers.fillSize, { onEnd() }, { list ->
                 (list as LazyListStateRef).items(rows.size, null, null) { _, i, c, _ ->
-                    Nodes.open(c as q30, "Row", SizeModifiers.fillMaxWidth)
+                    Nodes.open(c as ComposerBase, "Row", SizeModifiers.fillMaxWidth)
                     for (item in rows[i as Int]) MediaCard(item.title, item.imageUrl, item.id in watchedIds, { onOpen(item) }, c)
                     Nodes.close(c)
                 }

@@ -41,12 +41,12 @@ import unnamed.TextUnits
 import unnamed.TrackOption
 import unnamed.UserDataSource
 import unnamed.ViewModelOwners
-import unnamed.e62
-import unnamed.j84
-import unnamed.n4
-import unnamed.q30
-import unnamed.t92
-import unnamed.v44
+import unnamed.ComposeModifier
+import unnamed.ColorAndEffectHelpers
+import unnamed.DocumentContract
+import unnamed.ComposerBase
+import unnamed.MutableState
+import unnamed.AlertDialog
 
 /** The gate's dialog: its offer of the ad page, or its retry when the page was left too soon. */
 enum class Gate { OFFER, INCOMPLETE }
@@ -63,16 +63,16 @@ class PlayerViewModel(private val route: PlayerRoute, private val activity: Acti
     private var adOpenedAt = -1L
     private var periodicSave: Job? = null
     val player: ExoPlayer = ExoPlayer.Builder(activity).build()
-    val buffering = t92(false)
+    val buffering = MutableState(false)
     val duration = DurationHolder(0L)
-    val playing = t92(false)
-    val trackOptions = t92(emptyList<TrackOption>())
-    val error = t92(null)
+    val playing = MutableState(false)
+    val trackOptions = MutableState(emptyList<TrackOption>())
+    val error = MutableState(null)
     // The clock restarts with the device, so an unlock time from before a restart (ahead of the
     // clock) unlocks nothing.
-    val gate = t92(if (SystemClock.elapsedRealtime() - preferences.getLong(UNLOCKED_AT, Long.MAX_VALUE) in 0 until UNLOCK_MS) null else Gate.OFFER)
-    val zoomed = t92(false)
-    val subtitlesShown = t92(false)
+    val gate = MutableState(if (SystemClock.elapsedRealtime() - preferences.getLong(UNLOCKED_AT, Long.MAX_VALUE) in 0 until UNLOCK_MS) null else Gate.OFFER)
+    val zoomed = MutableState(false)
+    val subtitlesShown = MutableState(false)
 
     init {
         player.addListener(PlayerStateListener(player, buffering, duration, playing, trackOptions, error))
@@ -142,7 +142,7 @@ class PlayerViewModel(private val route: PlayerRoute, private val activity: Acti
 }
 
 /** The player of [route]: the gate first, then the video, its title and controls; an error shows its message. */
-fun PlayerScreen(navController: NavHostController, route: PlayerRoute, composer: q30) {
+fun PlayerScreen(navController: NavHostController, route: PlayerRoute, composer: ComposerBase) {
     val owner = ViewModelOwners.current(composer) as NavEntry
     val viewModel = ViewModelOwners.get(PlayerViewModel::class, owner, object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
@@ -156,18 +156,18 @@ fun PlayerScreen(navController: NavHostController, route: PlayerRoute, composer:
     }
 }
 
-private fun GateDialog(title: (Any?, Any?) -> Any?, confirm: (Any?, Any?, Any?) -> Any?, cancel: (Any?, Any?, Any?) -> Any?, viewModel: PlayerViewModel, back: () -> Any?, composer: q30) {
-    v44.a(
+private fun GateDialog(title: (Any?, Any?) -> Any?, confirm: (Any?, Any?, Any?) -> Any?, cancel: (Any?, Any?, Any?) -> Any?, viewModel: PlayerViewModel, back: () -> Any?, composer: ComposerBase) {
+    AlertDialog.a(
         back,
-        { c, _ -> Buttons.button({ viewModel.openAd() }, null, confirm, c as q30) }, null,
-        { c, _ -> Buttons.button(back, null, cancel, c as q30) },
-        title, ComposableLambdaSwitch(28), null, j84.c(0xFF1C1C1EL), 0L, 0L, 0L, null, composer, 0, 0,
+        { c, _ -> Buttons.button({ viewModel.openAd() }, null, confirm, c as ComposerBase) }, null,
+        { c, _ -> Buttons.button(back, null, cancel, c as ComposerBase) },
+        title, ComposableLambdaSwitch(28), null, ColorAndEffectHelpers.c(0xFF1C1C1EL), 0L, 0L, 0L, null, composer, 0, 0,
     )
 }
 
-private fun clickable(onClick: () -> Unit) = ClickModifiers.clickable(e62.Companion, null, null, true, null, { onClick() }, 0)
+private fun clickable(onClick: () -> Unit) = ClickModifiers.clickable(ComposeModifier.Companion, null, null, true, null, { onClick() }, 0)
 
-private fun PlayerContent(route: PlayerRoute, viewModel: PlayerViewModel, back: () -> Any?, composer: q30) {
+private fun PlayerContent(route: PlayerRoute, viewModel: PlayerViewModel, back: () -> Any?, composer: ComposerBase) {
     val player = viewModel.player
     val playing = viewModel.playing.getValue() as Boolean
     val zoomed = viewModel.zoomed.getValue() as Boolean
@@ -175,12 +175,12 @@ private fun PlayerContent(route: PlayerRoute, viewModel: PlayerViewModel, back: 
     // The video's surface: a tap plays or pauses.
     Nodes.leaf(composer, "PlayerView", clickable { if (playing) player.pause() else player.play() },
         "playing", playing, "resizeMode", if (zoomed) "zoom" else "fit")
-    if (viewModel.buffering.getValue() as Boolean) ProgressIndicators.circular(e62.Companion, ColorConstants.white, 4f, 0L, 0, 0f, composer, 0, 0)
-    Nodes.open(composer, "Row", e62.Companion)
-    n4.c(back, e62.Companion, true, null, null, PlayerUiLambda(9), composer, 0, 60)
+    if (viewModel.buffering.getValue() as Boolean) ProgressIndicators.circular(ComposeModifier.Companion, ColorConstants.white, 4f, 0L, 0, 0f, composer, 0, 0)
+    Nodes.open(composer, "Row", ComposeModifier.Companion)
+    DocumentContract.c(back, ComposeModifier.Companion, true, null, null, PlayerUiLambda(9), composer, 0, 60)
     TextLabel.text(route.title, null, ColorConstants.white, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0)
-    n4.c({ viewModel.zoomed.setValue(!zoomed) }, e62.Companion, true, null, null, PlayerUiLambda(10), composer, 0, 60)
-    n4.c({ player.seekTo(player.currentPosition + 10_000) }, e62.Companion, true, null, null, PlayerUiLambda(11), composer, 0, 60)
+    DocumentContract.c({ viewModel.zoomed.setValue(!zoomed) }, ComposeModifier.Companion, true, null, null, PlayerUiLambda(10), composer, 0, 60)
+    DocumentContract.c({ player.seekTo(player.currentPosition + 10_000) }, ComposeModifier.Companion, true, null, null, PlayerUiLambda(11), composer, 0, 60)
     Nodes.open(composer, "Box", clickable { viewModel.subtitlesShown.setValue(true) })
     PlayerUiLambda(13).invoke(composer, 0)
     Nodes.close(composer)

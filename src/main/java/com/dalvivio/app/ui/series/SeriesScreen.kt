@@ -7,10 +7,10 @@ import unnamed.ComposeContentLambda
 import unnamed.FlowStates
 import unnamed.NavHostController
 import unnamed.SeriesUiState
-import unnamed.q30
+import unnamed.ComposerBase
 
 /** Series: the grid of the loaded pages; reaching its end loads the next page. */
-fun SeriesScreen(navController: NavHostController, composer: q30) {
+fun SeriesScreen(navController: NavHostController, composer: ComposerBase) {
     val viewModel = viewModel<SeriesViewModel>(composer)
     val state = FlowStates.collectAsState(viewModel.uiState, composer).getValue() as SeriesUiState
     MediaGrid(state.isLoading, state.isLoadingMore, state.items, state.watchedIds, state.error, ComposeContentLambda(4),

@@ -8,11 +8,11 @@ import android.view.View;
 import unnamed.ProvidedBinding;
 import unnamed.ResourceLocals;
 import unnamed.TextInputModifier;
-import unnamed.e62;
-import unnamed.b8;
-import unnamed.el2;
-import unnamed.l51;
-import unnamed.os1;
+import unnamed.ComposeModifier;
+import unnamed.AndroidCompositionLocals;
+import unnamed.Owner;
+import unnamed.ComposerInstance;
+import unnamed.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -21,20 +21,20 @@ import kotlin.jvm.functions.Function0;
  * again on the main looper when a state that the composition read changes, and prints the node
  * tree as indented text. Nothing is drawn.
  */
-public class AndroidComposeView extends View implements el2 {
-    private final l51 composer = new l51();
+public class AndroidComposeView extends View implements Owner {
+    private final ComposerInstance composer = new ComposerInstance();
     private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable invalidation = this::scheduleRecomposition;
     private boolean scheduled;
-    private os1 root;
+    private LayoutNode root;
 
     public AndroidComposeView(Context context, Function2 content) {
         super(context);
         this.content = content;
         composer.onInvalidate = invalidation;
         composer.provideRoot(
-                new ProvidedBinding(b8.b, context),
+                new ProvidedBinding(AndroidCompositionLocals.b, context),
                 new ProvidedBinding(ResourceLocals.resources, context.getResources()));
     }
 
@@ -57,7 +57,7 @@ public class AndroidComposeView extends View implements el2 {
         root.v = this;
     }
 
-    public final os1 getRoot() {
+    public final LayoutNode getRoot() {
         return root;
     }
 
@@ -70,13 +70,13 @@ public class AndroidComposeView extends View implements el2 {
      * dialog is open, the tap goes to the dialog (the last one composed).
      */
     public final void click(String text) {
-        os1 top = root;
-        for (os1 node : root.flatten()) {
+        LayoutNode top = root;
+        for (LayoutNode node : root.flatten()) {
             if (node.kind().equals("AlertDialog")) top = node;
         }
-        for (os1 node : top.flatten()) {
+        for (LayoutNode node : top.flatten()) {
             if (text.equals(node.props.get("text")) || text.equals(node.props.get("description"))) {
-                for (os1 at = node; at != null; at = at.parent) {
+                for (LayoutNode at = node; at != null; at = at.parent) {
                     Function0 action = at.clickAction();
                     if (action != null) {
                         action.invoke();
@@ -90,10 +90,10 @@ public class AndroidComposeView extends View implements el2 {
 
     /** Types the text into the nearest text field that shows the given text (its placeholder or value). */
     public final void type(String text, String typed) {
-        for (os1 node : root.flatten()) {
+        for (LayoutNode node : root.flatten()) {
             if (text.equals(node.props.get("text")) || text.equals(node.props.get("value"))) {
-                for (os1 at = node; at != null; at = at.parent) {
-                    for (e62 element : at.elements()) {
+                for (LayoutNode at = node; at != null; at = at.parent) {
+                    for (ComposeModifier element : at.elements()) {
                         if (element instanceof TextInputModifier) {
                             ((TextInputModifier) element).onValueChange.invoke(typed);
                             return;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the Composer interface. */
+public interface ComposerBase {
+    ComposerCompanion Companion = new ComposerCompanion();
+}

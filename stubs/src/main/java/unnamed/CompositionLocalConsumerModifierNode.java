@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: marks a modifier node that hands on to its delegate. */
+public interface CompositionLocalConsumerModifierNode {
+}

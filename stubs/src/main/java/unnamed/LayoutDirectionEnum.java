@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: LayoutDirection. */
+public enum LayoutDirectionEnum implements LayoutDirection, Direction, LayoutDirectionType {
+    Ltr, Rtl
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: LocalTypography. */
+public final class LocalTypography {
+    public static final LocalValueKey a = new LocalValueKey(Typography::new);
+}

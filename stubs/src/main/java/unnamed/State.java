@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: State. */
+public interface State {
+    Object getValue();
+}

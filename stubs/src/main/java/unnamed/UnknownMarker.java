@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a marker type (origin unknown). */
+public interface UnknownMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: ViewConfiguration of the composition. */
+public interface ViewConfiguration {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: another name of RoomDatabase (see RoomDatabaseBase). */
-public abstract class d73 extends RoomDatabaseBase {
-}

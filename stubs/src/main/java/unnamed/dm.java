@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Alignment as a type (AlignmentValue is one). */
-public interface dm {
-}

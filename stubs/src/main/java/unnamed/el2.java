@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the owner of a node tree (the host view). */
-public interface el2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a key of a float style property (compared by identity). */
-public class f83 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Shape under its short name (SurfaceShape is one). */
-public interface ia1 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: State. */
-public interface jo3 {
-    Object getValue();
-}

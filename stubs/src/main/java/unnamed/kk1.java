@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: InternalPointerEvent (only passed along here). */
-public final class kk1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: marks a modifier node that hands on to its delegate. */
-public interface m40 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the interface of a composition-local map. */
-public interface o40 {
-}

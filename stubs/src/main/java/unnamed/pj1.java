@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: a packed offset value class, of which only its Companion is read. */
-public final class pj1 {
-    public static final Object Companion = new Object();
-}

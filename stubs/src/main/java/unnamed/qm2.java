@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the value type Provider.provide returns (origin unknown). */
-public interface qm2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the type of the empty-slot marker. */
-public interface qq3 {
-}

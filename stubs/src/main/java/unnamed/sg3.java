@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: okhttp's http2 Settings.Companion, read only as SparseSlots.Companion. */
-public final class sg3 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: LongSparseArray of pointer changes, keyed by pointer id. */
-public final class t12 extends java.util.HashMap<Long, Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: ViewConfiguration of the composition. */
-public interface ta4 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: AnimatedContentTransitionScope, the receiver of a transition spec. */
-public interface td {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: MutableInteractionSource under its short name (see InteractionTracker). */
-public final class u82 extends InteractionTracker {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a marker type (origin unknown). */
-public interface vf4 {
-}

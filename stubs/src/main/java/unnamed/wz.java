@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: ColorProducer; `a()` gives the colour (16 is Color.Unspecified). */
-public interface wz {
-    long a();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: LocalContentColor under its short holder (the same local as ColorLocal.local). */
-public final class x60 {
-    public static final LocalValueKey a = ColorLocal.local;
-}

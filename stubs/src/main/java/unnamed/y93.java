@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: the R8 backport's throw for a resource that is neither AutoCloseable nor ExecutorService. */
-public final class y93 {
-    public static void c() {
-        throw new IllegalArgumentException();
-    }
-}
