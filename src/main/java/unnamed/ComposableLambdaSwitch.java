@@ -502,10 +502,9 @@ public final class ComposableLambdaSwitch implements Function2 {
 								}
 							}
 							OpenHelperFactory openHelperFactory = new OpenHelperFactory(18);
-							// "activity" is Context.ACTIVITY_SERVICE. When the service is missing
-							// or the device reports low RAM, TRUNCATE journaling is chosen instead
-							// of write-ahead logging.
-							Object systemService = context.getSystemService("activity");
+							// When the service is missing or the device reports low RAM, TRUNCATE
+							// journaling is chosen instead of write-ahead logging.
+							Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
 							ActivityManager activityManager;
 							if (systemService instanceof ActivityManager) {
 								activityManager = (ActivityManager) systemService;

@@ -121,70 +121,70 @@ public abstract class MySpaceSections {
             us0.J(lVar, g30.b, materialized);
             // Built only on first use and kept in a static field; later calls reuse the same
             // vector.
-            ImageVector be1Var = FileUploadIcon.a;
-            if (be1Var == null) {
+            ImageVector uploadIcon = FileUploadIcon.a;
+            if (uploadIcon == null) {
                 // The path coordinates are in a 24 x 24 viewport.
-                ImageVectorBuilder zd1Var = new ImageVectorBuilder("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder uploadBuilder = new ImageVectorBuilder("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = PathFillType.a;
                 Color.Companion.getClass();
                 long fillColor = Color.b;
-                SolidColor hm3VarB = new SolidColor(fillColor);
+                SolidColor uploadFill = new SolidColor(fillColor);
                 StrokeCap.Companion.getClass();
                 StrokeJoin.Companion.getClass();
-                PathBuilder k81VarD = new PathBuilder(1);
-                k81VarD.h(9.0f, 16.0f);
-                k81VarD.e(6.0f);
-                k81VarD.m(-6.0f);
-                k81VarD.e(4.0f);
-                k81VarD.g(-7.0f, -7.0f);
-                k81VarD.g(-7.0f, 7.0f);
-                k81VarD.e(4.0f);
-                k81VarD.a();
-                k81VarD.h(5.0f, 18.0f);
-                k81VarD.e(14.0f);
-                k81VarD.m(2.0f);
-                k81VarD.f(5.0f, 20.0f);
-                k81VarD.a();
-                ImageVectorBuilder.a(zd1Var, k81VarD.a, hm3VarB);
-                be1Var = zd1Var.b();
-                FileUploadIcon.a = be1Var;
+                PathBuilder uploadPath = new PathBuilder(1);
+                uploadPath.h(9.0f, 16.0f);
+                uploadPath.e(6.0f);
+                uploadPath.m(-6.0f);
+                uploadPath.e(4.0f);
+                uploadPath.g(-7.0f, -7.0f);
+                uploadPath.g(-7.0f, 7.0f);
+                uploadPath.e(4.0f);
+                uploadPath.a();
+                uploadPath.h(5.0f, 18.0f);
+                uploadPath.e(14.0f);
+                uploadPath.m(2.0f);
+                uploadPath.f(5.0f, 20.0f);
+                uploadPath.a();
+                ImageVectorBuilder.a(uploadBuilder, uploadPath.a, uploadFill);
+                uploadIcon = uploadBuilder.b();
+                FileUploadIcon.a = uploadIcon;
             }
             // Shifting left by 9 moves onExport's group from bits 1-3 to bits 10-12, the onClick
             // slot of BackupActionRow (14 << 9 = 7168). 54 fills the title and subtitle groups, so
             // those string literals are not compared.
-            BackupActionRow("Export Backup", "Save data to JSON", be1Var, onExport, new LayoutWeightElement(1.0f, true), lVar, dirty << 9 & 7168 | 54);
-            ImageVector be1Var2 = FileDownloadIcon.a;
-            if (be1Var2 == null) {
-                ImageVectorBuilder zd1Var2 = new ImageVectorBuilder("Filled.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            BackupActionRow("Export Backup", "Save data to JSON", uploadIcon, onExport, new LayoutWeightElement(1.0f, true), lVar, dirty << 9 & 7168 | 54);
+            ImageVector downloadIcon = FileDownloadIcon.a;
+            if (downloadIcon == null) {
+                ImageVectorBuilder downloadBuilder = new ImageVectorBuilder("Filled.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType2 = PathFillType.a;
                 Color.Companion.getClass();
                 long fillColor2 = Color.b;
-                SolidColor hm3VarB2 = new SolidColor(fillColor2);
+                SolidColor downloadFill = new SolidColor(fillColor2);
                 StrokeCap.Companion.getClass();
                 StrokeJoin.Companion.getClass();
-                PathBuilder k81VarD2 = new PathBuilder(1);
-                k81VarD2.h(19.0f, 9.0f);
-                k81VarD2.e(-4.0f);
-                k81VarD2.l(3.0f);
-                k81VarD2.d(9.0f);
-                k81VarD2.m(6.0f);
-                k81VarD2.d(5.0f);
-                k81VarD2.g(7.0f, 7.0f);
-                k81VarD2.g(7.0f, -7.0f);
-                k81VarD2.a();
-                k81VarD2.h(5.0f, 18.0f);
-                k81VarD2.m(2.0f);
-                k81VarD2.e(14.0f);
-                k81VarD2.m(-2.0f);
-                k81VarD2.d(5.0f);
-                k81VarD2.a();
-                ImageVectorBuilder.a(zd1Var2, k81VarD2.a, hm3VarB2);
-                be1Var2 = zd1Var2.b();
-                FileDownloadIcon.a = be1Var2;
+                PathBuilder downloadPath = new PathBuilder(1);
+                downloadPath.h(19.0f, 9.0f);
+                downloadPath.e(-4.0f);
+                downloadPath.l(3.0f);
+                downloadPath.d(9.0f);
+                downloadPath.m(6.0f);
+                downloadPath.d(5.0f);
+                downloadPath.g(7.0f, 7.0f);
+                downloadPath.g(7.0f, -7.0f);
+                downloadPath.a();
+                downloadPath.h(5.0f, 18.0f);
+                downloadPath.m(2.0f);
+                downloadPath.e(14.0f);
+                downloadPath.m(-2.0f);
+                downloadPath.d(5.0f);
+                downloadPath.a();
+                ImageVectorBuilder.a(downloadBuilder, downloadPath.a, downloadFill);
+                downloadIcon = downloadBuilder.b();
+                FileDownloadIcon.a = downloadIcon;
             }
             // onImport's group sits at bits 4-6, so a shift of 6 lands it in the same onClick slot
             // (112 << 6 = 7168).
-            BackupActionRow("Import Backup", "Restore from JSON", be1Var2, onImport, new LayoutWeightElement(1.0f, true), lVar, dirty << 6 & 7168 | 54);
+            BackupActionRow("Import Backup", "Restore from JSON", downloadIcon, onImport, new LayoutWeightElement(1.0f, true), lVar, dirty << 6 & 7168 | 54);
             // Closes the row node opened above.
             lVar.p(true);
         } else {
@@ -235,12 +235,12 @@ public abstract class MySpaceSections {
                 lVar.f0(playHandler);
             }
             ComposeModifier clickable = ClickableAndLauncherHelpers.Q(widthModifier, false, null, (Function0) playHandler, 15);
-            Arrangement egVar = PaddingArrangementHelpers.d;
+            Arrangement verticalArrangement = PaddingArrangementHelpers.d;
             AlignmentCompanionHolder.Companion.getClass();
-            ColumnMeasurePolicyImpl k00VarA = ColumnMeasurePolicyFactory.a(egVar, AlignmentPresets.m, lVar, 0);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, AlignmentPresets.m, lVar, 0);
             int compositeKeyHash = Long.hashCode(lVar.T);
-            PersistentCompositionLocalMap vp2VarL = lVar.l();
-            ComposeModifier e62VarC = ComposedModifierHelpers.I(lVar, clickable);
+            PersistentCompositionLocalMap localMap = lVar.l();
+            ComposeModifier materialized = ComposedModifierHelpers.I(lVar, clickable);
             ComposeUiNode.Companion.getClass();
             g30 nodeCompanion = g30.a;
             lVar.Z();
@@ -252,16 +252,16 @@ public abstract class MySpaceSections {
                 lVar.i0();
             }
             UiNodeSetter setMeasurePolicy = g30.d;
-            us0.J(lVar, setMeasurePolicy, k00VarA);
+            us0.J(lVar, setMeasurePolicy, columnPolicy);
             UiNodeSetter setLocalMap = g30.c;
-            us0.J(lVar, setLocalMap, vp2VarL);
+            us0.J(lVar, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
             UiNodeSetter setKeyHash = g30.e;
             us0.J(lVar, setKeyHash, keyHash);
             g30 nodeCompanion2 = g30.a;
             us0.D(lVar);
             UiNodeSetter setModifier = g30.b;
-            us0.J(lVar, setModifier, e62VarC);
+            us0.J(lVar, setModifier, materialized);
             FillElement fillWidth = SizeHelpers.a;
             companion.getClass();
             // 1.7777778 is 16/9, so the 200-wide card gets a thumbnail about 112.5 high.
@@ -269,20 +269,20 @@ public abstract class MySpaceSections {
             long thumbnailColor = ColorAndEffectHelpers.c(4280163870L);
             Shape rectangle = BackgroundHelpers.l;
             ComposeModifier scrimmed = BackgroundHelpers.I(placeholder, thumbnailColor, rectangle);
-            MeasurePolicy k42VarC = BoxHelpers.c(AlignmentPresets.b, false);
+            MeasurePolicy boxPolicy = BoxHelpers.c(AlignmentPresets.b, false);
             int compositeKeyHash2 = Long.hashCode(lVar.T);
-            PersistentCompositionLocalMap vp2VarL2 = lVar.l();
-            ComposeModifier e62VarC2 = ComposedModifierHelpers.I(lVar, scrimmed);
+            PersistentCompositionLocalMap localMap2 = lVar.l();
+            ComposeModifier materialized2 = ComposedModifierHelpers.I(lVar, scrimmed);
             lVar.Z();
             if (lVar.S) {
                 lVar.k(nodeConstructor);
             } else {
                 lVar.i0();
             }
-            us0.J(lVar, setMeasurePolicy, k42VarC);
-            us0.J(lVar, setLocalMap, vp2VarL2);
+            us0.J(lVar, setMeasurePolicy, boxPolicy);
+            us0.J(lVar, setLocalMap, localMap2);
             StringAndKeyHashHelpers.s(compositeKeyHash2, lVar, setKeyHash, lVar);
-            us0.J(lVar, setModifier, e62VarC2);
+            us0.J(lVar, setModifier, materialized2);
             String posterUrl = download.getPosterUrl();
             String title = download.getTitle();
             ContentScale.Companion.getClass();
@@ -294,24 +294,24 @@ public abstract class MySpaceSections {
             BoxHelpers.a(BackgroundHelpers.I(fillMax, Color.b(black, 0.35f), rectangle), lVar, 6);
             ComposeModifier playSize = SizeHelpers.f(companion, 36.0f);
             Alignment center = AlignmentPresets.f;
-            ComposeModifier b62VarH = BoxScopeInstance.e(playSize, center);
+            ComposeModifier playModifier = BoxScopeInstance.e(playSize, center);
             long playBackground = Color.b(black, 0.65f);
-            RoundedCornerShape a73Var = RoundedCornerShapeKt.a;
-            ComposeModifier b62VarE = BackgroundHelpers.I(b62VarH, playBackground, a73Var);
-            MeasurePolicy k42VarC2 = BoxHelpers.c(center, false);
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
+            ComposeModifier playCircle = BackgroundHelpers.I(playModifier, playBackground, circleShape);
+            MeasurePolicy boxPolicy2 = BoxHelpers.c(center, false);
             int compositeKeyHash3 = Long.hashCode(lVar.T);
-            PersistentCompositionLocalMap vp2VarL3 = lVar.l();
-            ComposeModifier e62VarC3 = ComposedModifierHelpers.I(lVar, b62VarE);
+            PersistentCompositionLocalMap localMap3 = lVar.l();
+            ComposeModifier materialized3 = ComposedModifierHelpers.I(lVar, playCircle);
             lVar.Z();
             if (lVar.S) {
                 lVar.k(nodeConstructor);
             } else {
                 lVar.i0();
             }
-            us0.J(lVar, setMeasurePolicy, k42VarC2);
-            us0.J(lVar, setLocalMap, vp2VarL3);
+            us0.J(lVar, setMeasurePolicy, boxPolicy2);
+            us0.J(lVar, setLocalMap, localMap3);
             StringAndKeyHashHelpers.s(compositeKeyHash3, lVar, setKeyHash, lVar);
-            us0.J(lVar, setModifier, e62VarC3);
+            us0.J(lVar, setModifier, materialized3);
             // The icon sits on a 36-unit circle of 65% black.
             Icon.a(AsyncImageHelpers.Z(), "Play Offline", SizeHelpers.f(companion, 22.0f), MySpaceSections.ACCENT_COLOR, lVar, 3504, 0);
             // Closes the play circle. The later p(true) calls close the thumbnail box and then the
@@ -319,7 +319,7 @@ public abstract class MySpaceSections {
             lVar.p(true);
             // Shifting right by 6 moves onDelete's group from bits 7-9 down to bits 1-3 (896 >> 6
             // = 14).
-            DocumentContract.c(onDelete, BackgroundHelpers.I(PaddingArrangementHelpers.H(BoxScopeInstance.e(SizeHelpers.f(companion, 28.0f), AlignmentPresets.d), 4.0f), Color.b(black, 0.6f), a73Var), false, null, null, ComposedModifierHelpers.k, lVar, dirty2 >> 6 & 14 | 1572864, 60);
+            DocumentContract.c(onDelete, BackgroundHelpers.I(PaddingArrangementHelpers.H(BoxScopeInstance.e(SizeHelpers.f(companion, 28.0f), AlignmentPresets.d), 4.0f), Color.b(black, 0.6f), circleShape), false, null, null, ComposedModifierHelpers.k, lVar, dirty2 >> 6 & 14 | 1572864, 60);
             lVar.p(true);
             SpacerKt.d(lVar, SizeHelpers.b(companion, 6.0f));
             String title2 = download.getTitle();
@@ -381,7 +381,7 @@ public abstract class MySpaceSections {
             }
             lVar.q();
             SourceInfoMarker unusedRef = SourceInfoMarkers.a;
-            MutableState stateFlowO = TextUnitHelpers.o(viewModel2.uiState, lVar);
+            MutableState uiState = TextUnitHelpers.o(viewModel2.uiState, lVar);
             Context context = (Context) lVar.j(AndroidCompositionLocals.b);
             Object cachedScope = lVar.K();
             ComposerBase.Companion.getClass();
@@ -391,67 +391,67 @@ public abstract class MySpaceSections {
                 cachedScope = ColorAndEffectHelpers.F(lVar);
                 lVar.f0(cachedScope);
             }
-            RememberedCoroutineScope ba0VarJ = (RememberedCoroutineScope) cachedScope;
-            DocumentContract n4Var = new DocumentContract(0);
-            boolean exportChanged = lVar.h(ba0VarJ) | lVar.h(viewModel2) | lVar.h(context);
+            RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) cachedScope;
+            DocumentContract createDocument = new DocumentContract(0);
+            boolean exportChanged = lVar.h(coroutineScope) | lVar.h(viewModel2) | lVar.h(context);
             Object exportCallback = lVar.K();
             // Rebuilt when the scope, the view model or the context changes, so the callback never
             // holds stale ones.
             if (exportChanged || exportCallback == empty) {
-                exportCallback = new BackupDocumentHandler(ba0VarJ, viewModel2, context);
+                exportCallback = new BackupDocumentHandler(coroutineScope, viewModel2, context);
                 lVar.f0(exportCallback);
             }
-            ActivityResultLauncher u22VarE0 = ClickableAndLauncherHelpers.e0(n4Var, (Function1) exportCallback, lVar);
-            DocumentContract n4Var2 = new DocumentContract(1);
-            boolean importChanged = lVar.h(ba0VarJ) | lVar.h(context) | lVar.h(viewModel2);
+            ActivityResultLauncher exportLauncher = ClickableAndLauncherHelpers.e0(createDocument, (Function1) exportCallback, lVar);
+            DocumentContract openDocument = new DocumentContract(1);
+            boolean importChanged = lVar.h(coroutineScope) | lVar.h(context) | lVar.h(viewModel2);
             Object importCallback = lVar.K();
             if (importChanged || importCallback == empty) {
-                importCallback = new BackupDocumentHandler(ba0VarJ, context, viewModel2);
+                importCallback = new BackupDocumentHandler(coroutineScope, context, viewModel2);
                 lVar.f0(importCallback);
             }
-            ActivityResultLauncher u22VarE02 = ClickableAndLauncherHelpers.e0(n4Var2, (Function1) importCallback, lVar);
+            ActivityResultLauncher importLauncher = ClickableAndLauncherHelpers.e0(openDocument, (Function1) importCallback, lVar);
             // The message of the current state is passed as the effect's key.
-            String effectKey = ((MySpaceUiState) stateFlowO.getValue()).message;
-            boolean effectChanged = lVar.f(stateFlowO) | lVar.h(context) | lVar.h(viewModel2);
+            String effectKey = ((MySpaceUiState) uiState.getValue()).message;
+            boolean effectChanged = lVar.f(uiState) | lVar.h(context) | lVar.h(viewModel2);
             Object effect = lVar.K();
             if (effectChanged || effect == empty) {
-                MessageToastEffect zi0Var = new MessageToastEffect(stateFlowO, context, viewModel2, null, 2);
-                lVar.f0(zi0Var);
-                effect = zi0Var;
+                MessageToastEffect toastEffect = new MessageToastEffect(uiState, context, viewModel2, null, 2);
+                lVar.f0(toastEffect);
+                effect = toastEffect;
             }
             ColorAndEffectHelpers.j(lVar, (Function2) effect, effectKey);
-            MySpaceUiState xa2Var = (MySpaceUiState) stateFlowO.getValue();
+            MySpaceUiState currentState = (MySpaceUiState) uiState.getValue();
             boolean viewModelChanged = lVar.h(viewModel2);
-            Object objK2 = lVar.K();
-            if (viewModelChanged || objK2 == empty) {
-                objK2 = new DeleteDownloadAction(24, viewModel2);
-                lVar.f0(objK2);
+            Object remembered2 = lVar.K();
+            if (viewModelChanged || remembered2 == empty) {
+                remembered2 = new DeleteDownloadAction(24, viewModel2);
+                lVar.f0(remembered2);
             }
-            Function1 onRetry = (Function1) objK2;
-            boolean zH2 = lVar.h(u22VarE0);
-            Object objK3 = lVar.K();
-            if (zH2 || objK3 == empty) {
-                objK3 = new BackupPickerLauncher(u22VarE0, 0);
-                lVar.f0(objK3);
+            Function1 onRetry = (Function1) remembered2;
+            boolean zH2 = lVar.h(exportLauncher);
+            Object remembered3 = lVar.K();
+            if (zH2 || remembered3 == empty) {
+                remembered3 = new BackupPickerLauncher(exportLauncher, 0);
+                lVar.f0(remembered3);
             }
-            Function0 exportAction = (Function0) objK3;
-            boolean zH3 = lVar.h(u22VarE02);
-            Object objK4 = lVar.K();
-            if (zH3 || objK4 == empty) {
-                objK4 = new BackupPickerLauncher(u22VarE02, 1);
-                lVar.f0(objK4);
+            Function0 exportAction = (Function0) remembered3;
+            boolean zH3 = lVar.h(importLauncher);
+            Object remembered4 = lVar.K();
+            if (zH3 || remembered4 == empty) {
+                remembered4 = new BackupPickerLauncher(importLauncher, 1);
+                lVar.f0(remembered4);
             }
             // Shifting left by 3 moves the two click groups (bits 1-6) into MySpaceScreen's second
             // and third groups (126 << 3 = 1008). 1572864 presets the modifier group.
-            MySpaceScreen(xa2Var, onMoviesClick, onTvShowsClick, onRetry, exportAction, (Function0) objK4, modifier2, lVar, dirty2 << 3 & 1008 | 1572864);
+            MySpaceScreen(currentState, onMoviesClick, onTvShowsClick, onRetry, exportAction, (Function0) remembered4, modifier2, lVar, dirty2 << 3 & 1008 | 1572864);
         } else {
             lVar.Q();
             modifier2 = modifier;
             viewModel2 = viewModel;
         }
-        RecomposeScopeImpl b13VarR0 = lVar.r();
-        if (b13VarR0 != null) {
-            b13VarR0.d = new DownloadSourcePicker(onMoviesClick, onTvShowsClick, modifier2, viewModel2, changed, 6);
+        RecomposeScopeImpl restartScope = lVar.r();
+        if (restartScope != null) {
+            restartScope.d = new DownloadSourcePicker(onMoviesClick, onTvShowsClick, modifier2, viewModel2, changed, 6);
         }
     }
 
@@ -514,11 +514,11 @@ public abstract class MySpaceSections {
             Color.Companion.getClass();
             ComposeModifier modifier3 = BackgroundHelpers.I(sized, Color.b, BackgroundHelpers.l);
             AlignmentCompanionHolder.Companion.getClass();
-            MeasurePolicy k42VarC = BoxHelpers.c(AlignmentPresets.b, false);
+            MeasurePolicy boxPolicy = BoxHelpers.c(AlignmentPresets.b, false);
             SourceInfoMarker unusedRef2 = SourceInfoMarkers.a;
             int compositeKeyHash = Long.hashCode(lVar.T);
-            PersistentCompositionLocalMap vp2VarL = lVar.l();
-            ComposeModifier e62VarC = ComposedModifierHelpers.I(lVar, modifier3);
+            PersistentCompositionLocalMap localMap = lVar.l();
+            ComposeModifier materialized = ComposedModifierHelpers.I(lVar, modifier3);
             ComposeUiNode.Companion.getClass();
             g30 nodeCompanion = g30.a;
             lVar.Z();
@@ -527,40 +527,40 @@ public abstract class MySpaceSections {
             } else {
                 lVar.i0();
             }
-            us0.J(lVar, g30.d, k42VarC);
-            us0.J(lVar, g30.c, vp2VarL);
+            us0.J(lVar, g30.d, boxPolicy);
+            us0.J(lVar, g30.c, localMap);
             Integer keyHash = compositeKeyHash;
             us0.J(lVar, g30.e, keyHash);
             g30 nodeCompanion2 = g30.a;
             us0.D(lVar);
-            us0.J(lVar, g30.b, e62VarC);
-            PaddingValues ol2VarG = PaddingArrangementHelpers.g(32.0f, 7);
+            us0.J(lVar, g30.b, materialized);
+            PaddingValues contentPadding = PaddingArrangementHelpers.g(32.0f, 7);
             ComposeModifier.Companion.getClass();
             // The movies and shows lists are rebuilt on every run of this body and are part of the
             // check, along with state and every callback.
             boolean zF = (57344 & dirty) == 16384 | (458752 & dirty) == 131072
                     | ((dirty & 14) == 4 || (dirty & 8) != 0 && lVar.h(state)) | lVar.h(movies) | (dirty & 112) == 32 | lVar.h(shows)
                     | (dirty & 896) == 256 | (dirty & 7168) == 2048;
-            Object objK = lVar.K();
+            Object remembered = lVar.K();
             cached: {
                 if (!zF) {
                     ComposerBase.Companion.getClass();
-                    if (objK != ComposerCompanion.b) {
+                    if (remembered != ComposerCompanion.b) {
                         break cached;
                     }
                 }
                 MySpaceListContent listContent = new MySpaceListContent(state, movies, shows, onExportClick, onImportClick, onMoviesClick, onTvShowsClick, onRetry);
                 lVar.f0(listContent);
-                objK = listContent;
+                remembered = listContent;
             }
-            us0.a(fillMax, null, ol2VarG, null, null, null, false, null, (Function1) objK, lVar, 390, 506);
+            us0.a(fillMax, null, contentPadding, null, null, null, false, null, (Function1) remembered, lVar, 390, 506);
             lVar.p(true);
         } else {
             lVar.Q();
         }
-        RecomposeScopeImpl b13VarR0 = lVar.r();
-        if (b13VarR0 != null) {
-            b13VarR0.d = new MySpaceScreenRestarter(state, onMoviesClick, onTvShowsClick, onRetry, onExportClick, onImportClick, modifier, changed);
+        RecomposeScopeImpl restartScope = lVar.r();
+        if (restartScope != null) {
+            restartScope.d = new MySpaceScreenRestarter(state, onMoviesClick, onTvShowsClick, onRetry, onExportClick, onImportClick, modifier, changed);
         }
     }
 
@@ -597,12 +597,12 @@ public abstract class MySpaceSections {
                 lVar.f0(clickHandler);
             }
             ComposeModifier modifier3 = ClickableAndLauncherHelpers.Q(widthModifier, false, null, (Function0) clickHandler, 15);
-            Arrangement egVar = PaddingArrangementHelpers.d;
+            Arrangement verticalArrangement = PaddingArrangementHelpers.d;
             AlignmentCompanionHolder.Companion.getClass();
-            ColumnMeasurePolicyImpl k00VarA = ColumnMeasurePolicyFactory.a(egVar, AlignmentPresets.m, lVar, 0);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, AlignmentPresets.m, lVar, 0);
             int compositeKeyHash = Long.hashCode(lVar.T);
-            PersistentCompositionLocalMap vp2VarL = lVar.l();
-            ComposeModifier e62VarC = ComposedModifierHelpers.I(lVar, modifier3);
+            PersistentCompositionLocalMap localMap = lVar.l();
+            ComposeModifier materialized = ComposedModifierHelpers.I(lVar, modifier3);
             ComposeUiNode.Companion.getClass();
             g30 nodeCompanion = g30.a;
             lVar.Z();
@@ -614,45 +614,45 @@ public abstract class MySpaceSections {
                 lVar.i0();
             }
             UiNodeSetter setMeasurePolicy = g30.d;
-            us0.J(lVar, setMeasurePolicy, k00VarA);
+            us0.J(lVar, setMeasurePolicy, columnPolicy);
             UiNodeSetter setLocalMap = g30.c;
-            us0.J(lVar, setLocalMap, vp2VarL);
+            us0.J(lVar, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
             UiNodeSetter setKeyHash = g30.e;
             us0.J(lVar, setKeyHash, keyHash);
             g30 nodeCompanion2 = g30.a;
             us0.D(lVar);
             UiNodeSetter setModifier = g30.b;
-            us0.J(lVar, setModifier, e62VarC);
+            us0.J(lVar, setModifier, materialized);
             FillElement fillWidth = SizeHelpers.a;
             companion.d(fillWidth);
             // 0.6666667 is 2/3, so a 130-wide card gets a poster 195 high.
             ComposeModifier m = BackgroundHelpers.I(ModifierNodeHelpers.m(ClickableAndLauncherHelpers.M(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(10.0f)), ColorAndEffectHelpers.c(4280163870L), BackgroundHelpers.l);
-            Alignment egVar2 = AlignmentPresets.b;
-            MeasurePolicy k42VarC = BoxHelpers.c(egVar2, false);
+            Alignment boxAlignment = AlignmentPresets.b;
+            MeasurePolicy boxPolicy = BoxHelpers.c(boxAlignment, false);
             int compositeKeyHash2 = Long.hashCode(lVar.T);
-            PersistentCompositionLocalMap vp2VarL2 = lVar.l();
-            ComposeModifier e62VarC2 = ComposedModifierHelpers.I(lVar, m);
+            PersistentCompositionLocalMap localMap2 = lVar.l();
+            ComposeModifier materialized2 = ComposedModifierHelpers.I(lVar, m);
             lVar.Z();
             if (lVar.S) {
                 lVar.k(nodeConstructor);
             } else {
                 lVar.i0();
             }
-            us0.J(lVar, setMeasurePolicy, k42VarC);
-            us0.J(lVar, setLocalMap, vp2VarL2);
+            us0.J(lVar, setMeasurePolicy, boxPolicy);
+            us0.J(lVar, setLocalMap, localMap2);
             StringAndKeyHashHelpers.s(compositeKeyHash2, lVar, setKeyHash, lVar);
-            us0.J(lVar, setModifier, e62VarC2);
+            us0.J(lVar, setModifier, materialized2);
             String posterUrl = item.getPosterUrl();
             String title = item.getTitle();
             ContentScale.Companion.getClass();
             AsyncImageHelpers.a(posterUrl, title, SizeHelpers.c, lVar, 1573248);
             Color.Companion.getClass();
             long badgeColor = Color.b(Color.b, 0.75f);
-            RoundedCornerShape a73Var = RoundedCornerShapeKt.a(4.0f);
+            RoundedCornerShape badgeShape = RoundedCornerShapeKt.a(4.0f);
             // The badge uses 6 units of padding on a 75% black rounded shape, and its content
             // comes from item.
-            Surface.a(PaddingArrangementHelpers.H(BoxScopeInstance.e(companion, egVar2), 6.0f), a73Var, badgeColor, 0L, LambdaAndDividerHelpers.N(1914414649, new TitleBadgeContent(20, item), lVar), lVar, 12583296, 120);
+            Surface.a(PaddingArrangementHelpers.H(BoxScopeInstance.e(companion, boxAlignment), 6.0f), badgeShape, badgeColor, 0L, LambdaAndDividerHelpers.N(1914414649, new TitleBadgeContent(20, item), lVar), lVar, 12583296, 120);
             lVar.p(true);
             SpacerKt.d(lVar, SizeHelpers.b(companion, 6.0f));
             String title2 = item.getTitle();
@@ -670,9 +670,9 @@ public abstract class MySpaceSections {
             lVar.Q();
         }
         ComposeModifier modifier2 = modifier;
-        RecomposeScopeImpl b13VarR0 = lVar.r();
-        if (b13VarR0 != null) {
-            b13VarR0.d = new WatchlistCardRestarter(item, onClick, modifier2, changed, 12);
+        RecomposeScopeImpl restartScope = lVar.r();
+        if (restartScope != null) {
+            restartScope.d = new WatchlistCardRestarter(item, onClick, modifier2, changed, 12);
         }
     }
 }
